@@ -1,0 +1,30 @@
+package app.ui.handlers;
+
+import com.zalvaro.auto.reply.social.media.bot.activity.Add_Massage_Activity;
+
+public class AddMessageRequestListener extends y3.b_2 {
+    public final Add_Massage_Activity activity;
+
+    public AddMessageRequestListener( Add_Massage_Activity activity) {
+        this.activity = activity;
+    }
+    /**
+     * rewardEarned is set true on load failure and false on load success.
+     */
+    @Override
+    public void v(m3.k_2 loadAdError) {
+
+        activity.rewardEarned=true;
+
+
+    }
+
+    @Override
+    public void y(Object object) {
+        g4.b_2 rewardedAd = (g4.b_2) object;
+        activity.rewardedAd = rewardedAd;
+        activity.rewardEarned=false;
+        // The state callback is registered only once an ad has loaded.
+        rewardedAd.c(new AddMessageStateCallback(this));
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.handlers;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.zalvaro.auto.reply.social.media.bot.R;
+import com.zalvaro.auto.reply.social.media.bot.activity.Exact_Match_Reply_List;
+import com.zalvaro.auto.reply.social.media.bot.fragment.MainFragment;
+
+public class AddReplyClickListener implements View.OnClickListener {
+    public final Exact_Match_Reply_List list;
+    public final EditText replyEditText;
+    public final EditText replyEditText1;
+    public final Dialog dialog;
+
+    public AddReplyClickListener(Exact_Match_Reply_List list, EditText replyEditText, EditText replyEditText1, Dialog dialog) {
+        this.list = list;
+        this.replyEditText = replyEditText;
+        this.replyEditText1 = replyEditText1;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // adRequested is reused as a duplicate flag and must be cleared before each check.
+        list.adRequested = false;
+        String receive = replyEditText.getText().toString().trim();
+        String reply = replyEditText1.getText().toString().trim();
+        // Both received text and reply must be non-empty after trimming, checked in that order.
+        if (receive.isEmpty() && receive.equalsIgnoreCase("")) {
+            replyEditText.setError(list.getResources().getString(R.string.plz_enter_msg));
+        } else if (reply.isEmpty() && reply.equalsIgnoreCase("")) {
+            replyEditText1.setError(list.getResources().getString(R.string.plz_enter_msg));
+        } else {
+            try {
+                // Any stored reply whose received text matches, ignoring case, marks the entry as
+                // a duplicate.
+                for (int i = 0; i < list.replies.size(); i++) {
+                    if (list.replies.get(i).receivedMessage.equalsIgnoreCase(receive)) {
+                        list.adRequested = true;
+                    }
+                }
+
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                list.database.execSQL("Insert into ReplyTable (MReceive,MReply,MsgType) values(?,?,?)", new Object[]{receive, reply, list.msgType});
+                dialog.dismiss();
+                list.loadReplies();
+            }
+            if (!list.adRequested) {
+                list.database.execSQL("Insert into ReplyTable (MReceive,MReply,MsgType) values(?,?,?)", new Object[]{receive, reply, list.msgType});
+                dialog.dismiss();
+                list.loadReplies();
+                // The main screen is refreshed only on the normal insert path.
+                MainFragment.refreshReplies();
+                MainFragment.refreshReplyStatus();
+                Toast.makeText(list, list.getResources().getString(R.string.add_success), Toast.LENGTH_SHORT).show();
+            } else {
+                replyEditText.setError(list.getResources().getString(R.string.all_ready_added));
+            }
+        }
+    }
+}

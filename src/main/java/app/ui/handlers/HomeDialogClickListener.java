@@ -1,0 +1,26 @@
+package app.ui.handlers;
+
+import android.content.DialogInterface;
+
+import com.zalvaro.auto.reply.social.media.bot.activity.Home_screen_layout;
+
+public final class HomeDialogClickListener implements DialogInterface.OnClickListener{
+    public final Home_screen_layout homeScreen;
+
+    public HomeDialogClickListener(Home_screen_layout homeScreen) {
+        this.homeScreen = homeScreen;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        Home_screen_layout home = this.homeScreen;
+
+        // -2 is the dialog's negative button; any other button opens notification settings.
+        if (which == -2) {
+            home.updateSwitchState();
+        } else {
+            home.openNotificationSettings();
+        }
+    }
+
+}
