@@ -33,7 +33,7 @@ public class AddMessageStateCallback extends android.support.v4.media.a_2 {
     }
 
     @Override
-    public void w(m3.b_2 adError) {
+    public void w(ads.AdError adError) {
 
     }
 }
