@@ -11,13 +11,12 @@ import com.zalvaro.auto.reply.social.media.bot.R;
 import review.ReviewInfo;
 import review.ReviewManager;
 import review.ReviewResultReceiver;
-import tasks.OnCompleteListener;
-import tasks.OnSuccessListener;
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.TaskExecutors;
-import tasks.TaskImpl;
-import tasks.Tasks;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.Tasks;
 
 /**
  * Handles the result of the in-app review request, falling back to the store listing when the
@@ -54,9 +53,9 @@ public class RateAppListener implements OnCompleteListener<ReviewInfo> {
                 // which fires the success listener below.
                 intent.putExtra("result_receiver", new ReviewResultReceiver(manager.handler, completionSource));
                 menu.startActivity(intent);
-                flow = completionSource.task;
+                flow = completionSource.getTask();
             }
-            ((TaskImpl<Void>) flow).addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
+            flow.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener<Void>() {
                 @Override
                 public void onSuccess(Void result) {
 
