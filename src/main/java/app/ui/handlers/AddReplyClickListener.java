@@ -38,19 +38,19 @@ public class AddReplyClickListener implements View.OnClickListener {
                 // Any stored reply whose received text matches, ignoring case, marks the entry as
                 // a duplicate.
                 for (int i = 0; i < list.replies.size(); i++) {
-                    if (list.replies.get(i).receivedMessage.equalsIgnoreCase(receive)) {
+                    if (list.replies.get(i).receive.equalsIgnoreCase(receive)) {
                         list.adRequested = true;
                     }
                 }
 
             } catch (RuntimeException e) {
                 e.printStackTrace();
-                list.database.execSQL("Insert into ReplyTable (MReceive,MReply,MsgType) values(?,?,?)", new Object[]{receive, reply, list.msgType});
+                list.database.execSQL("Insert into ReplyTable (MReceive,MReply,MsgType) values(?,?,?)", new Object[]{receive, reply, list.replyType});
                 dialog.dismiss();
                 list.loadReplies();
             }
             if (!list.adRequested) {
-                list.database.execSQL("Insert into ReplyTable (MReceive,MReply,MsgType) values(?,?,?)", new Object[]{receive, reply, list.msgType});
+                list.database.execSQL("Insert into ReplyTable (MReceive,MReply,MsgType) values(?,?,?)", new Object[]{receive, reply, list.replyType});
                 dialog.dismiss();
                 list.loadReplies();
                 // The main screen is refreshed only on the normal insert path.

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +21,6 @@ import app.ui.handlers.DismissClickListener;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zalvaro.auto.reply.social.media.bot.R;
 import com.zalvaro.auto.reply.social.media.bot.fragment.MainFragment;
-
-import g.h_2;
 
 import java.util.ArrayList;
 
@@ -35,7 +34,7 @@ import replylist.ReplyAdapter;
  * Lists replies of a given message type from the local replyDB table and adds new ones through a
  * dialog, with banner and interstitial ads when enabled.
  */
-public class Exact_Match_Reply_List extends h_2 {
+public class Exact_Match_Reply_List extends AppCompatActivity {
     public y3.a_2 interstitialAd = null;
     public int clickCount = 0;
     public String replyType;
@@ -73,7 +72,7 @@ public class Exact_Match_Reply_List extends h_2 {
             loadInterstitialAd();
         }
 
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
         replyRecycler.setLayoutManager(linearLayoutManager);
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -126,7 +125,7 @@ public class Exact_Match_Reply_List extends h_2 {
                 } while (res.moveToNext());
                 replyAdapter = new ReplyAdapter(Exact_Match_Reply_List.this, replies);
                 replyRecycler.setAdapter(replyAdapter);
-                replyAdapter.a.b();
+                replyAdapter.notifyDataSetChanged();
             }
         }
     }
@@ -155,7 +154,7 @@ public class Exact_Match_Reply_List extends h_2 {
     public final void loadInterstitialAd() {
 
         m3.f_2 adRequest = new m3.f_2(new m3.f_2.a_2());
-        y3.a_2.b(this, getResources().getString(R.string.interstitial_ads_id), adRequest, new y3.b_2() {
+        y3.a_2.b(this, getResources().getString(R.string.interstitial_ads_id), adRequest, new ExactMatchListHolder(this) {
             @Override
             public void v(k_2 loadAdError) {
 
@@ -172,5 +171,15 @@ public class Exact_Match_Reply_List extends h_2 {
 
     }
 
+    /**
+     * Interstitial load callback of a list screen; ExactMatchResetAction reaches the screen
+     * through it.
+     */
+    public static class ExactMatchListHolder extends y3.b_2 {
+        public final Exact_Match_Reply_List activity;
 
+        public ExactMatchListHolder(Exact_Match_Reply_List activity) {
+            this.activity = activity;
+        }
+    }
 }

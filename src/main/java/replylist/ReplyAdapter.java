@@ -1,0 +1,54 @@
+package replylist;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalvaro.auto.reply.social.media.bot.R;
+import com.zalvaro.auto.reply.social.media.bot.activity.Exact_Match_Reply_List;
+
+import common.ReplyItem;
+
+import java.util.ArrayList;
+
+/** Rows of Exact_Match_Reply_List, each showing a received text and its reply. */
+public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ViewHolder> {
+    public final Exact_Match_Reply_List activity;
+    public final ArrayList<ReplyItem> replies;
+
+    public ReplyAdapter(Exact_Match_Reply_List activity, ArrayList<ReplyItem> replies) {
+        this.activity = activity;
+        this.replies = replies;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.exact_reply_item, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        ReplyItem item = replies.get(position);
+        holder.txtReceive.setText(item.receive);
+        holder.txtReply.setText(item.reply);
+    }
+
+    @Override
+    public int getItemCount() {
+        return replies.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public final TextView txtReceive;
+        public final TextView txtReply;
+
+        public ViewHolder(View itemView) {
+            super(itemView);
+            txtReceive = itemView.findViewById(R.id.txtReceive);
+            txtReply = itemView.findViewById(R.id.txtReply);
+        }
+    }
+}
