@@ -1,7 +1,7 @@
 package com.zalvaro.auto.reply.social.media.bot.activity;
 
 import helpers.AutoStartHelper;
-import helpers.AppRegistry;
+import app.messaging.AppRegistry;
 import helpers.AlwaysOnManager;
 
 import android.app.Dialog;
@@ -36,23 +36,23 @@ import app.ui.handlers.AppSettingsClickListener;
 import com.zalvaro.auto.reply.social.media.bot.R;
 import com.zalvaro.auto.reply.social.media.bot.activity.enabledapps.EnabledAppsActivity;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import m3.g_2;
 
-import common.AppInfo;
+import app.info.AppInfo;
 import common.AppUtils;
 
-import prefs.AppPreferences;
+import preferences.AppPreferences;
 
 /**
  * Settings screen holding the reply toggles, the enabled apps grid, the language picker, battery
  * optimization status and a banner ad.
  */
-public class App_Setting_Activity extends h_2 {
+public class App_Setting_Activity extends AppCompatActivity {
     /**
      * Static so the language dialog and its adapter can reach these views from outside the
      * activity.
@@ -125,10 +125,10 @@ public class App_Setting_Activity extends h_2 {
         });
         // Switches are set before their listeners are attached, so restoring saved state does not
         // fire the listeners or log click events.
-        alwaysOnSwitch.setChecked(AppPreferences.preferences.getBoolean("always_noti", false));
+        alwaysOnSwitch.setChecked(AppPreferences.sharedPrefs.getBoolean("always_noti", false));
         replySwitch.setChecked(settings.isReplyNotificationEnabled());
         groupReplySwitch.setChecked(settings.isGroupReplyEnabled());
-        attributionCheckBox.setChecked(AppPreferences.preferences.getBoolean("pref_is_append_WaAutoreply_attribution", false));
+        attributionCheckBox.setChecked(AppPreferences.sharedPrefs.getBoolean("pref_is_append_WaAutoreply_attribution", false));
         languageNameText.setText(AppUtils.getLanguageName(App_Setting_Activity.this));
         new Home_screen_layout();
         backButton.setOnClickListener(new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class App_Setting_Activity extends h_2 {
                     AlwaysOnManager.getInstance(App_Setting_Activity.this).stop();
                 }
                 // Stores the flag in the shared preferences
-                androidx.activity.result.c_2.c(AppPreferences.preferences, "always_noti", isChecked);
+                androidx.activity.result.c_2.c(AppPreferences.sharedPrefs, "always_noti", isChecked);
                 AppUtils.logClickEvent(String.valueOf(alwaysOnSwitch.getId()), "enable always on noti");
             }
         });
@@ -202,7 +202,7 @@ public class App_Setting_Activity extends h_2 {
                 languageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                 RecyclerView recyclerView = languageDialog.findViewById(R.id.recLanguageList);
                 // Orientation 1 is vertical, not reversed.
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(App_Setting_Activity.this, 1, false);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setHasFixedSize(true);
                 LanguageListAdapter languageListAdapter = new LanguageListAdapter(App_Setting_Activity.this, languageNames, languageCodes);
@@ -214,7 +214,7 @@ public class App_Setting_Activity extends h_2 {
         attributionCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                androidx.activity.result.c_2.c(AppPreferences.preferences, "pref_is_append_WaAutoreply_attribution", b);
+                androidx.activity.result.c_2.c(AppPreferences.sharedPrefs, "pref_is_append_WaAutoreply_attribution", b);
             }
         });
         // isIgnoringBatteryOptimizations needs API 23; below that the status text keeps its layout
@@ -262,12 +262,12 @@ public class App_Setting_Activity extends h_2 {
         // made on other screens show up.
         if (enabledAppsAdapter != null) {
             enabledAppsAdapter.supportedAppsList = getSupportedApps();
-            enabledAppsAdapter.a.b();
+            enabledAppsAdapter.notifyDataSetChanged();
         }
     }
 
     /**
-     * Rebuilds the list from AppRegistry.apps, keeping only apps enabled in preferences, in
+     * Rebuilds the list from AppRegistry.MESSAGING_APPS, keeping only apps enabled in preferences, in
      * registry order; returns a new list each call.
      */
     public final List<AppInfo> getSupportedApps() {
@@ -277,7 +277,7 @@ public class App_Setting_Activity extends h_2 {
         // A fresh list is always assigned, so the adapter's earlier reference is replaced rather
         // than mutated in place.
         supportedApps = new ArrayList<>();
-        for (AppInfo app : AppRegistry.apps) {
+        for (AppInfo app : AppRegistry.MESSAGING_APPS) {
             if (settings.isAppEnabled(app)) {
                 supportedApps.add(app);
             }
