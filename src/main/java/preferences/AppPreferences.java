@@ -24,17 +24,14 @@ public class AppPreferences {
     public static final String KEY_LANGUAGE = "pref_app_language";
 
     public static SharedPreferences sharedPrefs;
-    private static AppPreferences instance;
 
     private AppPreferences(Context context) {
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
     }
 
-    public static synchronized AppPreferences getInstance(Context context) {
-        if (instance == null) {
-            instance = new AppPreferences(context);
-        }
-        return instance;
+    /** Each call binds sharedPrefs to the given context's application. */
+    public static AppPreferences getInstance(Context context) {
+        return new AppPreferences(context);
     }
 
     public boolean isServiceEnabled() {
