@@ -9,12 +9,12 @@ public class AddMessageRequestListener extends y3.b_2 {
         this.activity = activity;
     }
     /**
-     * rewardEarned is set true on load failure and false on load success.
+     * rewardEarnedFlag is set true on load failure and false on load success.
      */
     @Override
     public void v(m3.k_2 loadAdError) {
 
-        activity.rewardEarned=true;
+        activity.rewardEarnedFlag=true;
 
 
     }
@@ -23,7 +23,7 @@ public class AddMessageRequestListener extends y3.b_2 {
     public void y(Object object) {
         g4.b_2 rewardedAd = (g4.b_2) object;
         activity.rewardedAd = rewardedAd;
-        activity.rewardEarned=false;
+        activity.rewardEarnedFlag=false;
         // The state callback is registered only once an ad has loaded.
         rewardedAd.c(new AddMessageStateCallback(this));
     }

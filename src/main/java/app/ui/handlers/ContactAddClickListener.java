@@ -48,7 +48,7 @@ public class ContactAddClickListener implements View.OnClickListener {
                     activity.specificContactAdapter = new ReplyContactListAdapter(activity.specificContacts, activity);
                     activity.specificContactList.setAdapter(activity.specificContactAdapter);
                     activity.specificContactList.setVisibility(View.VISIBLE);
-                    activity.specificContactAdapter.a.b();
+                    activity.specificContactAdapter.notifyDataSetChanged();
                 }
                 // The dialog closes only on a valid entry; an invalid one keeps it open with an
                 // error and a toast.
@@ -68,7 +68,7 @@ public class ContactAddClickListener implements View.OnClickListener {
                     RecyclerView.Adapter ignoreContactAdapter = new ContactListAdapter(activity.ignoreContacts, activity);
                     activity.ignoreContactList.setAdapter(ignoreContactAdapter);
                     activity.ignoreContactList.setVisibility(View.VISIBLE);
-                    ignoreContactAdapter.a.b();
+                    ignoreContactAdapter.notifyDataSetChanged();
                 }
                 dialog.dismiss();
             } else {

@@ -35,7 +35,7 @@ import app.ui.handlers.ContactAddClickListener;
 import com.google.android.gms.ads.MobileAds;
 import com.zalvaro.auto.reply.social.media.bot.R;
 
-import g.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,14 +48,14 @@ import m3.n_2;
 
 import v3.j;
 
-import utils.AppUtils;
+import common.AppUtils;
 
 /**
  * Screen for creating or editing one auto-reply rule stored as a row of ReplyTable in the local
  * database REPLYDB. The intent extra MSG_TYPE picks the mode: "NEW_MSG" inserts a row and
  * "UPDATE_MSG" loads and then rewrites the row whose id is the POD_ID extra.
  */
-public class Add_Massage_Activity extends h_2 {
+public class Add_Massage_Activity extends AppCompatActivity {
 
     public String ignoredContacts, selectedContacts, msgType, saveAction, pickerType;
     public EditText receiveMsgEdit, replyMsgEdit, delayEdit;
@@ -171,7 +171,7 @@ public class Add_Massage_Activity extends h_2 {
 
         // The stored app language is applied to the base resources before setContentView, so
         // layouts and strings inflate in that language.
-        String lang = AppUtils.c(this);
+        String lang = AppUtils.getLanguage(this);
         Locale locale = new Locale(lang);
         Locale.setDefault(locale);
         android.content.res.Configuration config = new android.content.res.Configuration();
@@ -187,7 +187,7 @@ public class Add_Massage_Activity extends h_2 {
         /// create data table with all field
         database.execSQL("create table if not exists ReplyTable(id integer primary key autoincrement ,ReceiveMsg text,ReplyMsg text,ReceivCon text,ReplyCon Text,delay text,ReceivType text,SelectedContact text,IgnoreContact text,DNDStatus text,SilentStatus text,LockStatus text, ChargingStauts text,msgDisable text,exptertPattern text)");
 
-        AppUtils.f(this, " Add new message ");
+        AppUtils.logScreenView(this, " Add new message ");
 
         receiveMsgEdit = findViewById(R.id.edit_receive_msg);
         replyMsgEdit = findViewById(R.id.edit_reply_msg);
@@ -279,9 +279,9 @@ public class Add_Massage_Activity extends h_2 {
         unlockFeaturesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean internetConnStatus = AppUtils.e(Add_Massage_Activity.this);
+                boolean internetConnStatus = AppUtils.isInternetAvailable(Add_Massage_Activity.this);
                 if (internetConnStatus) {
-                    AppUtils.a(String.valueOf(unlockFeaturesView.getId()), "Click Unlock Features");
+                    AppUtils.logClickEvent(String.valueOf(unlockFeaturesView.getId()), "Click Unlock Features");
                     if (rewardedAd == null) {
                         Toast.makeText(Add_Massage_Activity.this, getResources().getString(R.string.loading_wait), Toast.LENGTH_SHORT).show();
                         loadRewardedAd(Add_Massage_Activity.this);
@@ -500,7 +500,7 @@ public class Add_Massage_Activity extends h_2 {
             @Override
             public void onClick(View view) {
                 saveAction = "add_message";
-                AppUtils.a(String.valueOf(doneButton.getId()), "New reply added");
+                AppUtils.logClickEvent(String.valueOf(doneButton.getId()), "New reply added");
                 String receiveMsg = receiveMsgEdit.getText().toString().trim();
                 String replyMsg = replyMsgEdit.getText().toString().trim();
                 String delayValue = delayEdit.getText().toString().trim();
@@ -728,105 +728,105 @@ public class Add_Massage_Activity extends h_2 {
         mainInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.ruls_containt), getResources().getString(R.string.ruls_containt_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.ruls_containt), getResources().getString(R.string.ruls_containt_disc));
             }
         });
 
         exactInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.exact_match), getResources().getString(R.string.exact_match_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.exact_match), getResources().getString(R.string.exact_match_disc));
             }
         });
 
         similarInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.similar_match), getResources().getString(R.string.similar_match_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.similar_match), getResources().getString(R.string.similar_match_disc));
             }
         });
 
         patternInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.pattern_matching), getResources().getString(R.string.pattern_matching_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.pattern_matching), getResources().getString(R.string.pattern_matching_disc));
             }
         });
 
         exactPatternInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.exact_pattern_match), getResources().getString(R.string.exact_pattern_match_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.exact_pattern_match), getResources().getString(R.string.exact_pattern_match_disc));
             }
         });
 
         findViewById(R.id.imgReplyMsg_Info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.reply_message), getResources().getString(R.string.reply_msg_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.reply_message), getResources().getString(R.string.reply_msg_disc));
             }
         });
 
         findViewById(R.id.imgDelay_info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.delay_title), getResources().getString(R.string.delay_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.delay_title), getResources().getString(R.string.delay_disc));
             }
         });
 
         receiveInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.receiver_title), getResources().getString(R.string.receiver_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.receiver_title), getResources().getString(R.string.receiver_disc));
             }
         });
 
         specificContactInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.specific_contact), getResources().getString(R.string.specific_cont_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.specific_contact), getResources().getString(R.string.specific_cont_disc));
             }
         });
 
         ignoreContactInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.block_contact), getResources().getString(R.string.block_con_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.block_contact), getResources().getString(R.string.block_con_disc));
             }
         });
 
         conditionInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.conditional_reply_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.conditional_reply_disc));
             }
         });
 
         dndInfoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.dnd_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.dnd_disc));
             }
         });
 
         findViewById(R.id.imgSilent_Info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.silent_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.silent_disc));
             }
         });
 
         findViewById(R.id.imgLocked_Info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.lock_mode_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.lock_mode_disc));
             }
         });
 
         findViewById(R.id.imgCharge_Info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AppUtils.b(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.charge_mode_disc));
+                AppUtils.showInfoDialog(Add_Massage_Activity.this, getResources().getString(R.string.con_reply), getResources().getString(R.string.charge_mode_disc));
             }
         });
     }
@@ -865,7 +865,7 @@ public class Add_Massage_Activity extends h_2 {
     public final void loadInterstitialAd() {
         f_2 adRequest = new f_2(new f_2.a_2());
         y3.a_2.b(Add_Massage_Activity.this, getResources().getString(R.string.interstitial_ads_id), adRequest,
-                new y3.b_2() {
+                new AddMessageHolder(Add_Massage_Activity.this) {
                     @Override
                     public void y(Object ad) {
                         interstitialAd = (y3.a_2) ad;
@@ -888,6 +888,15 @@ public class Add_Massage_Activity extends h_2 {
             list = list.substring(0, list.length() - 1);
         }
         return list;
+    }
+
+    /** The interstitial load callback; AddMessageAction reaches the screen through activity. */
+    public static class AddMessageHolder extends y3.b_2 {
+        public final Add_Massage_Activity activity;
+
+        public AddMessageHolder(Add_Massage_Activity activity) {
+            this.activity = activity;
+        }
     }
 
 }

@@ -1,0 +1,12 @@
+package app.reply.ui;
+
+import com.zalvaro.auto.reply.social.media.bot.activity.Add_Massage_Activity;
+
+import java.util.ArrayList;
+
+/** The rule screen's list of specific contacts. */
+public class ReplyContactListAdapter extends StringListAdapter {
+    public ReplyContactListAdapter(ArrayList<String> items, Add_Massage_Activity activity) {
+        super(items, activity);
+    }
+}
