@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import notifications.NotificationUtils;
+import notification.NotificationUtils;
 
 /**
  * Receiver that reads the reply message and position extras from the incoming intent.
@@ -27,7 +27,5 @@ public class MyReceiver extends BroadcastReceiver {
             String reply_msg = bundle.getString("REPMSG");
             String pos = bundle.getString("REPPOS");
         }
-        NotificationUtils.process(null);
-        throw null;
     }
 }

@@ -1,6 +1,6 @@
 package com.zalvaro.auto.reply.social.media.bot;
 
-import support.AppRegistry;
+import app.messaging.AppRegistry;
 import support.ReplyLogger;
 
 import android.app.KeyguardManager;
@@ -42,7 +42,7 @@ import java.util.Set;
 
 import plan.ReplyPlan;
 
-import apps.AppInfo;
+import app.info.AppInfo;
 import apps.ReplyNotifier;
 
 import preferences.AppPreferences;
@@ -1048,7 +1048,7 @@ public class NotificationService extends NotificationListenerService {
         }
         enabledApps = new ArrayList<>();
 
-        for (AppInfo app : AppRegistry.apps) {
+        for (AppInfo app : AppRegistry.MESSAGING_APPS) {
             if (settings.isAppEnabled(app)) {
                 enabledApps.add(app);
             }
