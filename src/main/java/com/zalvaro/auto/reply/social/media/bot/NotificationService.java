@@ -1411,10 +1411,10 @@ public class NotificationService extends NotificationListenerService {
                         // Package the extras for each possible reply target
                         ReplyTarget.addResultsToIntent(replyTargets, replyIntent, replyExtras);
 
-                        // Send the reply
+                        // Send the reply, when a rule gave one
                         try {
 
-                            if (plan.pendingIntent != null) {
+                            if (plan.pendingIntent != null && !replyExtras.isEmpty()) {
 
                                 if (replyHistory == null) {
 
