@@ -1,6 +1,7 @@
 package app.http
 
-import n9.g_2
+import okhttp3.MediaType
+import okio.BufferedSink
 
 class ByteArrayResponseBody(
   @JvmField val bytes: ByteArray,
@@ -12,8 +13,8 @@ class ByteArrayResponseBody(
 
   override fun contentType(): MediaType? = contentType
 
-  override fun writeTo(sink: g_2) {
+  override fun writeTo(sink: BufferedSink) {
     // Writes contentLength bytes starting at offset, not the whole array.
-    sink.i(bytes, offset, contentLength)
+    sink.write(bytes, offset, contentLength)
   }
 }

@@ -1,6 +1,7 @@
 package app.http
 
-import n9.g_2
+import okhttp3.MediaType
+import okio.BufferedSink
 
 /** Body content with an optional media type that writes itself to a sink. */
 abstract class ResponseBody {
@@ -11,7 +12,7 @@ abstract class ResponseBody {
 
   open fun contentLength(): Long = -1
 
-  abstract fun writeTo(sink: g_2)
+  abstract fun writeTo(sink: BufferedSink)
 
   companion object
 }

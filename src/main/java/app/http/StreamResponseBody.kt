@@ -1,20 +1,21 @@
 package app.http
 
-import n9.g_2
-import n9.i_2
+import okhttp3.MediaType
+import okio.BufferedSink
+import okio.ByteString
 
 class StreamResponseBody(
-  @JvmField val source: i_2,
+  @JvmField val source: ByteString,
   @JvmField val contentType: MediaType?
 ) : ResponseBody() {
   /**
    * The length is read from the source each time it is requested.
    */
-  override fun contentLength(): Long = source.k().toLong()
+  override fun contentLength(): Long = source.size.toLong()
 
   override fun contentType(): MediaType? = contentType
 
-  override fun writeTo(sink: g_2) {
-    sink.W(source)
+  override fun writeTo(sink: BufferedSink) {
+    sink.write(source)
   }
 }

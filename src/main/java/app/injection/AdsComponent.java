@@ -371,7 +371,7 @@ public final class AdsComponent extends BaseAdsComponent {
         List cookieSignals = Collections.emptyList();
         ArrayList cookieSignalCollections = new ArrayList<>(1);
         cookieSignalCollections.add(this.cookieSignalProvider);
-        this.cookieSignalSetProvider = new SetProvider(cookieSignals, cookieSignalCollections);
+        this.cookieSignalSetProvider = new ProviderSetFactory(cookieSignals, cookieSignalCollections);
         this.cookieSignalCollectorProvider = CachedProvider.of(new AppInfoFactory(this.cookieSignalSetProvider, 2));
         // Depends on providers from initialize (request signals, the context wrapper and handler,
         // settings) and on the signal collector and cookie collector built just above. Moving it
@@ -400,7 +400,7 @@ public final class AdsComponent extends BaseAdsComponent {
         adRequestSignalCollections.add(this.contextSignalProvider);
         adRequestSignals.add(this.formatSignalProvider);
         adRequestSignals.add(this.requestLoaderSignalProvider);
-        this.adRequestSignalSetProvider = new SetProvider(adRequestSignals, adRequestSignalCollections);
+        this.adRequestSignalSetProvider = new ProviderSetFactory(adRequestSignals, adRequestSignalCollections);
         this.adRequestSignalsProvider = CachedProvider.of(new RequestSignalsFactory(context,
                 this.adRequestSignalSetProvider, 2));
         this.adLoaderProvider = new AdLoaderFactory(dependencies.adSettingsProvider, dependencies.contextProvider,
@@ -529,7 +529,7 @@ public final class AdsComponent extends BaseAdsComponent {
         List contentSignalCollections = Collections.emptyList();
         contentSignals.add(this.contentLoaderSignalProvider);
         contentSignals.add(this.eventHandlerSignalProvider);
-        this.contentSignalSetProvider = new SetProvider(contentSignals, contentSignalCollections);
+        this.contentSignalSetProvider = new ProviderSetFactory(contentSignals, contentSignalCollections);
         this.contentSignalCollectorProvider = CachedProvider.of(new ContentSignalCollectorFactory(
                 this.contentSignalSetProvider, 2));
         // A provider that holds null, used as a placeholder argument for the ad loader component
@@ -590,7 +590,7 @@ public final class AdsComponent extends BaseAdsComponent {
         requestParamCollections.add(this.contextParamsProvider);
         requestParams.add(this.formatParamsProvider);
         requestParams.add(this.networkStatusParamsProvider);
-        this.requestParamsSetProvider = new SetProvider(requestParams, requestParamCollections);
+        this.requestParamsSetProvider = new ProviderSetFactory(requestParams, requestParamCollections);
         this.requestParamsProvider = new RequestParamsCollectorFactory(this.requestParamsSetProvider);
         // Needs both the response sources map and the request params collector, so it comes after
         // both.
@@ -657,7 +657,7 @@ public final class AdsComponent extends BaseAdsComponent {
         ArrayList listenerCollections = new ArrayList<>(2);
         listenerCollections.add(this.queryListenerProvider);
         listenerCollections.add(this.contextEventProvider);
-        this.listenerSetProvider = new SetProvider(listeners, listenerCollections);
+        this.listenerSetProvider = new ProviderSetFactory(listeners, listenerCollections);
         this.listenersProvider = CachedProvider.of(new ListenerSetFactory(this.listenerSetProvider, 1));
         this.contextSizeProvider = new ContextCallbackFactory(context, 0);
         this.contextOrientationProvider = new ContextOrientationFactory(context);
@@ -667,7 +667,7 @@ public final class AdsComponent extends BaseAdsComponent {
         List events = Collections.emptyList();
         ArrayList eventCollections = new ArrayList<>(1);
         eventCollections.add(this.contextEventSourceProvider);
-        this.eventSetProvider = new SetProvider(events, eventCollections);
+        this.eventSetProvider = new ProviderSetFactory(events, eventCollections);
         this.eventsProvider = CachedProvider.of(new BrowserSettingFactory(this.eventSetProvider, 1));
         this.contextRequestProvider = new ContextLoaderFactory(context, 1);
         this.contextResponseProvider = new ContextResponseFactory(context, 2);
@@ -763,13 +763,13 @@ public final class AdsComponent extends BaseAdsComponent {
         TaskRunnerFactory taskRunner = (TaskRunnerFactory) (this.taskRunnerProvider = new TaskRunnerFactory(
                 this.requestParamsHolderProvider, taskProvidersMap));
         this.taskRunnerSignalProvider = CachedProvider.of(new SignalFactory(executor, taskRunner, 3));
-        int setMarker = SetProvider.marker;
+        int setMarker = ProviderSetFactory.marker;
         // The default set has two fixed signals and no collection providers.
         ArrayList defaultSignals = new ArrayList<>(2);
         List defaultSignalCollections = Collections.emptyList();
         defaultSignals.add(SignalDefaults.DEFAULT_SIGNAL);
         defaultSignals.add(FormatProviders.FORMAT_SIGNAL);
-        SetProvider defaultSignalSet = (SetProvider) (this.defaultSignalSetProvider = new SetProvider(defaultSignals,
+        ProviderSetFactory defaultSignalSet = (ProviderSetFactory) (this.defaultSignalSetProvider = new ProviderSetFactory(defaultSignals,
                 defaultSignalCollections));
         this.defaultSignalCollectorProvider = CachedProvider.of(new ConfigSignalFactory(this.adRequestProvider,
                 defaultSignalSet, dependencies.applicationProvider, 1));
@@ -796,7 +796,7 @@ public final class AdsComponent extends BaseAdsComponent {
         requestSignals.add(this.collectedSignalProvider);
         requestSignalCollections.add(this.queryDetailsSignalProvider);
         requestSignals.add(this.cacheSignalProvider);
-        SetProvider requestSignalSet = (SetProvider) (this.requestSignalSetProvider = new SetProvider(requestSignals,
+        ProviderSetFactory requestSignalSet = (ProviderSetFactory) (this.requestSignalSetProvider = new ProviderSetFactory(requestSignals,
                 requestSignalCollections));
         SignalSetCollectorFactory requestSignalCollector = (SignalSetCollectorFactory)
                 (this.requestSignalCollectorProvider = new SignalSetCollectorFactory(requestSignalSet));
@@ -824,7 +824,7 @@ public final class AdsComponent extends BaseAdsComponent {
         ArrayList runtimeInfos = new ArrayList<>(1);
         List runtimeInfoCollections = Collections.emptyList();
         runtimeInfos.add(runtimeInfo);
-        SetProvider runtimeInfoSet = new SetProvider(runtimeInfos, runtimeInfoCollections);
+        ProviderSetFactory runtimeInfoSet = new ProviderSetFactory(runtimeInfos, runtimeInfoCollections);
         this.runtimeInfoSetProvider = runtimeInfoSet;
         DeviceInfoSourceFactory deviceInfoSource = (DeviceInfoSourceFactory) (this.deviceInfoSourceProvider =
                 new DeviceInfoSourceFactory(executor, dependencies.contextProvider, runtimeInfoSet));

@@ -214,14 +214,14 @@ public final class ComponentRegistry extends SignalSourceBase {
          )
       );
       // Read only for its static access and never used afterwards.
-      int setSentinel = SetProvider.SENTINEL;
+      int setSentinel = ProviderSetFactory.SENTINEL;
       ArrayList defaultIndividual = new ArrayList<>(2);
-      // A SetProvider takes single providers and providers of collections separately; this set has
+      // A ProviderSetFactory takes single providers and providers of collections separately; this set has
       // no collection contributions.
       List defaultCollections = Collections.emptyList();
       defaultIndividual.add(DefaultSources.PRIMARY);
       defaultIndividual.add(DefaultBindings.SOURCE);
-      this.listProvider = new SetProvider(defaultIndividual, defaultCollections);
+      this.listProvider = new ProviderSetFactory(defaultIndividual, defaultCollections);
       this.requestListProvider = CachingProvider.of(new RequestListFactory(this.requestProvider, this.listProvider, deps.applicationProvider, 1));
       this.queuedRequestProvider = CachingProvider.of(new QueuedSourceFactory(this.requestListProvider, ExecutorFactories.BACKGROUND, 3));
       this.sourceProvider = CachingProvider.of(new SettingsSourceFactory(deps.adSettingsProvider, deps.appInfoProvider, 7));
@@ -240,7 +240,7 @@ public final class ComponentRegistry extends SignalSourceBase {
       individualSources.add(this.queuedRequestProvider);
       collectionSources.add(this.moduleSource);
       individualSources.add(this.timedInfoExecutorSource);
-      this.listSources = new SetProvider(individualSources, collectionSources);
+      this.listSources = new ProviderSetFactory(individualSources, collectionSources);
       this.sourceSet = new SourceSetFactory(this.listSources);
       this.signalCollectorProvider = CachingProvider.of(
          new SignalCollectorFactory(ExecutorFactories.BACKGROUND, deps.scheduledExecutorProvider, this.sourceSet, 3)
@@ -448,7 +448,7 @@ public final class ComponentRegistry extends SignalSourceBase {
       List flagIndividual = Collections.emptyList();
       ArrayList flagCollections = new ArrayList<>(1);
       flagCollections.add(this.flagSourceProvider);
-      this.flagSet = new SetProvider(flagIndividual, flagCollections);
+      this.flagSet = new ProviderSetFactory(flagIndividual, flagCollections);
       this.flagSetProvider = CachingProvider.of(new AdIdSourceFactory(this.flagSet, 2));
       this.adLoader = new AdLoaderFactory(
          this.signalCollectorProvider,
@@ -491,7 +491,7 @@ public final class ComponentRegistry extends SignalSourceBase {
       pipelineIndividual.add(this.formatSourceProvider);
       pipelineIndividual.add(this.mediationSourceProvider);
       pipelineIndividual.add(this.requestUiSource);
-      this.pipelineSet = new SetProvider(pipelineIndividual, pipelineCollections);
+      this.pipelineSet = new ProviderSetFactory(pipelineIndividual, pipelineCollections);
       this.pipelineSetProvider = CachingProvider.of(new SignalSetFactory(this.pipelineSet, 3));
       // The pipeline ties together collector, fetch, ad loader and pipeline set, so it is built
       // last.

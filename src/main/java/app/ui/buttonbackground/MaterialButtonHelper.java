@@ -7,22 +7,22 @@ import android.graphics.drawable.InsetDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 
-import color.MaterialColors;
+import com.google.android.material.color.MaterialColors;
 
 import com.google.android.material.button.MaterialButton;
 import com.zalvaro.auto.reply.social.media.bot.R;
 
-import drawable.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
-import ripple.RippleUtils;
+import com.google.android.material.ripple.RippleUtils;
 
-import shape.MaterialShapeDrawable;
-import shape.ShapeAppearanceModel;
-import shape.Shapeable;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 
-import java.util.WeakHashMap;
+import java.lang.reflect.Method;
 
-import view.ViewCompat;
+import androidx.core.view.ViewCompat;
 
 public class MaterialButtonHelper {
     public final MaterialButton button;
@@ -96,13 +96,13 @@ public class MaterialButtonHelper {
         this.shapeAppearanceModel = model;
         if (this.getMaterialShape() != null) {
             MaterialShapeDrawable backgroundShape = this.getMaterialShape();
-            backgroundShape.x.a = model;
+            backgroundShape.setShapeAppearanceModel(model);
             backgroundShape.invalidateSelf();
         }
 
         if (this.getStrokeShape() != null) {
             MaterialShapeDrawable strokeShape = this.getStrokeShape();
-            strokeShape.x.a = model;
+            strokeShape.setShapeAppearanceModel(model);
             strokeShape.invalidateSelf();
         }
 
@@ -115,21 +115,20 @@ public class MaterialButtonHelper {
     // Shifts the vertical padding by the change of the top and bottom insets.
     public final void updateInsets(int top, int bottom) {
         MaterialButton target = button;
-        WeakHashMap map = ViewCompat.a;
-        int paddingStart = ViewCompat.d_2.getPaddingStart(target);
+        int paddingStart = ViewCompat.getPaddingStart(target);
         int paddingTop = this.button.getPaddingTop();
-        int paddingEnd = ViewCompat.d_2.getPaddingEnd(this.button);
+        int paddingEnd = ViewCompat.getPaddingEnd(this.button);
         int paddingBottom = this.button.getPaddingBottom();
         int oldTop = this.insetTop;
         int oldBottom = this.insetBottom;
         this.insetBottom = bottom;
         this.insetTop = top;
-        // The background is built only once; later calls just move the padding.
+        // The background is rebuilt with the new insets unless initialized is set.
         if (!this.initialized) {
             this.createBackground();
         }
 
-        ViewCompat.d_2.setPaddingRelative(this.button, paddingStart, paddingTop + top - oldTop, paddingEnd, paddingBottom + bottom - oldBottom);
+        ViewCompat.setPaddingRelative(this.button, paddingStart, paddingTop + top - oldTop, paddingEnd, paddingBottom + bottom - oldBottom);
     }
 
     /**
@@ -140,10 +139,10 @@ public class MaterialButtonHelper {
         MaterialButton target = this.button;
         MaterialShapeDrawable background = new MaterialShapeDrawable(this.shapeAppearanceModel);
         background.initializeElevationOverlay(this.button.getContext());
-        DrawableCompat.b_2.setTintList(background, this.backgroundTint);
+        DrawableCompat.setTintList(background, this.backgroundTint);
         PorterDuff.Mode tintMode = this.backgroundTintMode;
         if (tintMode != null) {
-            DrawableCompat.b_2.setTintMode(background, tintMode);
+            DrawableCompat.setTintMode(background, tintMode);
         }
 
         MaterialShapeDrawable backgroundLayer = background;
@@ -154,8 +153,8 @@ public class MaterialButtonHelper {
         surfaceStroke.setStroke(width, this.surfaceColorEnabled ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0);
         this.rippleMask = new MaterialShapeDrawable(this.shapeAppearanceModel);
         // The mask is tinted opaque so the ripple is clipped to the button shape.
-        DrawableCompat.b_2.setTint(this.rippleMask, -1);
-        ColorStateList rippleColors = RippleUtils.a(this.rippleColor);
+        DrawableCompat.setTint(this.rippleMask, -1);
+        ColorStateList rippleColors = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
         Drawable[] layers = new Drawable[]{surfaceStroke, backgroundLayer};
         LayerDrawable layerDrawable = new LayerDrawable(layers);
         int left = this.insetLeft;
@@ -166,10 +165,18 @@ public class MaterialButtonHelper {
         RippleDrawable ripple = new RippleDrawable(rippleColors, inset, this.rippleMask);
 
         this.rippleLayer = ripple;
-        target.setInternalBackground(ripple);
+        // MaterialButton.setInternalBackground is package-private: it sets the background without
+        // marking it overwritten.
+        try {
+            Method setInternal = MaterialButton.class.getDeclaredMethod("setInternalBackground", Drawable.class);
+            setInternal.setAccessible(true);
+            setInternal.invoke(target, ripple);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         MaterialShapeDrawable shape = this.getMaterialShape();
         if (shape != null) {
-            shape.p(this.rippleAlpha);
+            shape.setElevation(this.rippleAlpha);
         }
 
     }
