@@ -1,0 +1,6 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package app.ads.signals;
+public class SignalResult {
+  public Object requestJson;
+  public SignalResult(Object... a) {}
+}

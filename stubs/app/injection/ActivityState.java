@@ -1,0 +1,4 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package app.injection;
+public class ActivityState {
+}

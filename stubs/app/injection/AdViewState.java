@@ -1,0 +1,6 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package app.injection;
+public class AdViewState {
+  public java.util.Map assetViews;
+  public Object adView;
+}

@@ -1,0 +1,6 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package app.injection;
+public class ContextInfoFactory implements app.injection.DependencyProvider, app.injection.Provider {
+  public ContextInfoFactory(Object... a) {}
+  public <T> T get(Object... a) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package app.injection;
+public interface InstanceFactory extends app.injection.ProviderBase {
+  default Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package app.injection;
+public class SignalServiceClient {
+  public Object executor;
+  public Object serviceExecutor;
+}

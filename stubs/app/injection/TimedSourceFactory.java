@@ -1,0 +1,6 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package app.injection;
+public class TimedSourceFactory implements app.injection.DependencyProvider, app.injection.Provider {
+  public TimedSourceFactory(Object... a) {}
+  public <T> T get(Object... a) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package app.injection;
+public class f92 {
+  public Object y;
+  public static app.injection.f92 I(Object... a) { return null; }
+  public static Object M(Object... a) { return null; }
+  public static Object N(Object... a) { return null; }
+  public Object q(Object... a) { return null; }
+  public <T> T o(Object... a) { return null; }
+}

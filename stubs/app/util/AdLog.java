@@ -1,0 +1,5 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package app.util;
+public class AdLog {
+  public static <T> T warn(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package d4;
+public class o_2 implements app.injection.rk2, x4.rk2 {
+  public o_2(Object... a) {}
+  public <T> T b(Object... a) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package shared;
+public class FixedFactories {
+  public static app.injection.FixedFactory primaryInstance;
+}

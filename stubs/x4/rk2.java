@@ -1,0 +1,5 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package x4;
+public interface rk2 {
+  default <T> T b(Object... a) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a type of a bundled SDK that no served package provides.
+package x4;
+public class zi0 {
+  public zi0(Object... a) {}
+}
