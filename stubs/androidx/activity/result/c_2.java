@@ -1,11 +1,8 @@
-// Stand-in for a helper of the minified build (decompiled name androidx.activity.result.c): it stores
-// a boolean preference.
+// Stand-in for a bundled string and preference helper: a(prefix, index) joins them; c(...) stores a boolean preference.
 package androidx.activity.result;
-
-import android.content.SharedPreferences;
-
 public class c_2 {
-    public static void c(SharedPreferences preferences, String key, boolean value) {
-        preferences.edit().putBoolean(key, value).apply();
-    }
+  public static String a(String prefix, int index) { return prefix + index; }
+  public static void c(android.content.SharedPreferences preferences, String key, boolean value) {
+    preferences.edit().putBoolean(key, value).apply();
+  }
 }
