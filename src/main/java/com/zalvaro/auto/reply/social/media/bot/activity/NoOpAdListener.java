@@ -8,7 +8,7 @@ public class NoOpAdListener implements OpenAdsMAnager.AdEventListener {
     public NoOpAdListener(OpenAdsMAnager.AdLoadCallback mainCallback){}
 
     @Override
-    public void onAdEvent() {
+    public void onFinished() {
     }
 
 }
