@@ -13,8 +13,11 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.zalvaro.auto.reply.social.media.bot.fragment.MainFragment;
+
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +30,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+
+    @After
+    public void closeList() {
+        MainFragment.fragment = null; // the home screen stays open; later tests must not refresh its list
+    }
 
     @Test
     public void launcherStartsSplashThenHome() {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvaro.auto.reply.social.media.bot.NotificationService;
 import com.zalvaro.auto.reply.social.media.bot.R;
+import com.zalvaro.auto.reply.social.media.bot.fragment.MainFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,6 +38,8 @@ public class HomeScreenTest {
     @After
     public void reset() {
         y3.b_2.loadError = null;
+        // The activities stay open after a test; later tests must not refresh their list.
+        MainFragment.fragment = null;
     }
 
     private static Home_screen_layout startHome() {
