@@ -1,6 +1,7 @@
 package com.zalvaro.auto.reply.social.media.bot.activity;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -36,6 +37,14 @@ public class ExactMatchReplyListTest {
         return Robolectric.buildActivity(Exact_Match_Reply_List.class, intent).setup().get();
     }
 
+    /** The screen's start: its entry on the options screen. */
+    private static Exact_Match_Reply_List openFromOptions() {
+        Menu_activity menu = Robolectric.buildActivity(Menu_activity.class).setup().get();
+        menu.findViewById(R.id.txtExactMatchList).performClick();
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        return Robolectric.buildActivity(Exact_Match_Reply_List.class, started).setup().get();
+    }
+
     private static Dialog tapAdd(Exact_Match_Reply_List screen) {
         screen.findViewById(R.id.floatingActionButton).performClick();
         return ShadowDialog.getLatestDialog();
@@ -65,7 +74,7 @@ public class ExactMatchReplyListTest {
 
     @Test
     public void addedPairIsListedStoredAndKeptPerType() {
-        Exact_Match_Reply_List screen = open("Exact Match");
+        Exact_Match_Reply_List screen = openFromOptions();
         Dialog dialog = submit(screen, " hi ", "hello there");
 
         assertFalse(dialog.isShowing());
