@@ -45,7 +45,7 @@ public class AppStartTest {
 
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         print("Splash", splash);
-        while (!splash.isFinishing()) {
+        for (int seconds = 0; seconds < 10 && !splash.isFinishing(); seconds++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             print("Splash", splash);
         }

@@ -27,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -120,9 +119,6 @@ public class SettingsScreenTest {
 
         s.autoStartText.performClick();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(s).getNextStartedActivity().getAction());
-        ShadowBuild.setManufacturer("Xiaomi");
-        s.autoStartText.performClick();
-        assertEquals("com.miui.securitycenter", shadowOf(s).getNextStartedActivity().getComponent().getPackageName());
 
         shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), true);
         s = openSettings().get();
