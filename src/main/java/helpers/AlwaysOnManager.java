@@ -1,11 +1,10 @@
 package helpers;
 
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
 import android.content.Context;
-import android.os.Build;
 
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.zalvaro.auto.reply.social.media.bot.R;
 
@@ -25,11 +24,11 @@ public class AlwaysOnManager {
     }
 
     public void start() {
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
-                    context.getString(R.string.always_on_channel), NotificationManager.IMPORTANCE_LOW));
-        }
+        NotificationManagerCompat manager = NotificationManagerCompat.from(context);
+        manager.createNotificationChannel(
+                new NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_LOW)
+                        .setName(context.getString(R.string.always_on_channel))
+                        .build());
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_always_on)
                 .setContentTitle(context.getString(R.string.app_name))
@@ -39,7 +38,6 @@ public class AlwaysOnManager {
     }
 
     public void stop() {
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        manager.cancel(NOTIFICATION_ID);
+        NotificationManagerCompat.from(context).cancel(NOTIFICATION_ID);
     }
 }

@@ -20,6 +20,8 @@ import com.zalvaro.auto.reply.social.media.bot.activity.Add_Massage_Activity;
 
 import java.util.ArrayList;
 
+import common.ReplyItem;
+
 /**
  * The home screen's list of reply rules, the rows of ReplyTable in REPLYDB. Tapping a rule opens
  * it for editing.
@@ -33,7 +35,7 @@ public class MainFragment extends Fragment {
     public SQLiteDatabase database;
     public RecyclerView replyList;
     public TextView emptyText;
-    public final ArrayList<Rule> rules = new ArrayList<>();
+    public final ArrayList<ReplyItem> rules = new ArrayList<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -72,7 +74,11 @@ public class MainFragment extends Fragment {
         fragment.rules.clear();
         Cursor cursor = fragment.database.rawQuery("select id, ReceiveMsg, ReplyMsg from ReplyTable order by id", null);
         while (cursor.moveToNext()) {
-            fragment.rules.add(new Rule(cursor.getInt(0), cursor.getString(1), cursor.getString(2)));
+            ReplyItem rule = new ReplyItem();
+            rule.id = cursor.getInt(0);
+            rule.receive = cursor.getString(1);
+            rule.reply = cursor.getString(2);
+            fragment.rules.add(rule);
         }
         cursor.close();
         fragment.replyList.getAdapter().notifyDataSetChanged();
@@ -86,17 +92,6 @@ public class MainFragment extends Fragment {
         fragment.emptyText.setVisibility(fragment.rules.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    public static class Rule {
-        public final int id;
-        public final String receive, reply;
-
-        public Rule(int id, String receive, String reply) {
-            this.id = id;
-            this.receive = receive;
-            this.reply = reply;
-        }
-    }
-
     public class RuleAdapter extends RecyclerView.Adapter<RuleAdapter.RuleHolder> {
         @NonNull
         @Override
@@ -106,7 +101,7 @@ public class MainFragment extends Fragment {
 
         @Override
         public void onBindViewHolder(@NonNull RuleHolder holder, int position) {
-            Rule rule = rules.get(position);
+            ReplyItem rule = rules.get(position);
             holder.receiveText.setText(rule.receive);
             holder.replyText.setText(rule.reply);
             // The rule screen edits the row whose id is POD_ID.
