@@ -1,5 +1,6 @@
 package replylist;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,25 +9,24 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalvaro.auto.reply.social.media.bot.R;
-import com.zalvaro.auto.reply.social.media.bot.activity.Exact_Match_Reply_List;
 
 import common.ReplyItem;
 
 import java.util.ArrayList;
 
-/** Rows of Exact_Match_Reply_List, each showing a received text and its reply. */
+/** Rows of Exact_Match_Reply_List and of the home list, each showing a received text and its reply. */
 public class ReplyAdapter extends RecyclerView.Adapter<ReplyAdapter.ViewHolder> {
-    public final Exact_Match_Reply_List activity;
+    public final Context context;
     public final ArrayList<ReplyItem> replies;
 
-    public ReplyAdapter(Exact_Match_Reply_List activity, ArrayList<ReplyItem> replies) {
-        this.activity = activity;
+    public ReplyAdapter(Context context, ArrayList<ReplyItem> replies) {
+        this.context = context;
         this.replies = replies;
     }
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.exact_reply_item, parent, false));
+        return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.exact_reply_item, parent, false));
     }
 
     @Override

@@ -21,6 +21,7 @@ import com.zalvaro.auto.reply.social.media.bot.activity.Add_Massage_Activity;
 import java.util.ArrayList;
 
 import common.ReplyItem;
+import replylist.ReplyAdapter;
 
 /**
  * The home screen's list of reply rules, the rows of ReplyTable in REPLYDB. Tapping a rule opens
@@ -45,7 +46,20 @@ public class MainFragment extends Fragment {
         database = requireActivity().openOrCreateDatabase("REPLYDB", Context.MODE_PRIVATE, null);
         database.execSQL("create table if not exists ReplyTable(id integer primary key autoincrement ,ReceiveMsg text,ReplyMsg text,ReceivCon text,ReplyCon Text,delay text,ReceivType text,SelectedContact text,IgnoreContact text,DNDStatus text,SilentStatus text,LockStatus text, ChargingStauts text,msgDisable text,exptertPattern text)");
         replyList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
-        replyList.setAdapter(new RuleAdapter());
+        replyList.setAdapter(new ReplyAdapter(getContext(), rules) {
+            @Override
+            public void onBindViewHolder(ViewHolder holder, int position) {
+                super.onBindViewHolder(holder, position);
+                ReplyItem rule = rules.get(position);
+                // The rule screen edits the row whose id is POD_ID.
+                holder.itemView.setOnClickListener(v -> {
+                    Intent i = new Intent(getActivity(), Add_Massage_Activity.class);
+                    i.putExtra("MSG_TYPE", "UPDATE_MSG");
+                    i.putExtra("POD_ID", rule.id);
+                    startActivity(i);
+                });
+            }
+        });
         fragment = this;
         return view;
     }
@@ -90,42 +104,5 @@ public class MainFragment extends Fragment {
             return;
         }
         fragment.emptyText.setVisibility(fragment.rules.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    public class RuleAdapter extends RecyclerView.Adapter<RuleAdapter.RuleHolder> {
-        @NonNull
-        @Override
-        public RuleHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new RuleHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.main_reply_item, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull RuleHolder holder, int position) {
-            ReplyItem rule = rules.get(position);
-            holder.receiveText.setText(rule.receive);
-            holder.replyText.setText(rule.reply);
-            // The rule screen edits the row whose id is POD_ID.
-            holder.itemView.setOnClickListener(v -> {
-                Intent i = new Intent(getActivity(), Add_Massage_Activity.class);
-                i.putExtra("MSG_TYPE", "UPDATE_MSG");
-                i.putExtra("POD_ID", rule.id);
-                startActivity(i);
-            });
-        }
-
-        @Override
-        public int getItemCount() {
-            return rules.size();
-        }
-
-        public class RuleHolder extends RecyclerView.ViewHolder {
-            public final TextView receiveText, replyText;
-
-            public RuleHolder(View itemView) {
-                super(itemView);
-                receiveText = itemView.findViewById(R.id.txtReceiveMsg);
-                replyText = itemView.findViewById(R.id.txtReplyMsg);
-            }
-        }
     }
 }

@@ -105,7 +105,7 @@ public class HomeScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = home.findViewById(R.id.recReplyList);
         assertEquals(2, list.getChildCount());
-        assertEquals("where are you", ((TextView) list.getChildAt(1).findViewById(R.id.txtReceiveMsg)).getText().toString());
+        assertEquals("where are you", ((TextView) list.getChildAt(1).findViewById(R.id.txtReceive)).getText().toString());
         list.getChildAt(1).performClick();
 
         Intent edit = nextStarted(home);
