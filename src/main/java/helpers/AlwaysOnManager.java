@@ -8,7 +8,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import com.zalvaro.auto.reply.social.media.bot.R;
 
-/** Keeps an ongoing notification while the always-on option and auto reply are on. */
+/** Shows and removes the ongoing always-on notification when the settings switch or the auto-reply switch asks. */
 public class AlwaysOnManager {
     public static final String CHANNEL_ID = "always_on";
     public static final int NOTIFICATION_ID = 1001;

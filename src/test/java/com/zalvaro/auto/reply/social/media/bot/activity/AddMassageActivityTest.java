@@ -95,6 +95,7 @@ public class AddMassageActivityTest {
     public void oneModeRuleWithPickedAndTypedContactsIsSavedThroughTheInterstitial() {
         Add_Massage_Activity a = start("NEW_MSG", 0);
         assertTrue(a.interstitialAd != null);
+        assertTrue(a.findViewById(R.id.scrollView).getHeight() > 0); // the form shows above the banner
         type(a, R.id.edit_receive_msg, " hi ");
         type(a, R.id.edit_reply_msg, "hello");
         click(a, R.id.radioSimilarMatch, R.id.RdoGroup);
