@@ -38,7 +38,7 @@ public class AddReplyClickListener implements View.OnClickListener {
                 // Any stored reply whose received text matches, ignoring case, marks the entry as
                 // a duplicate.
                 for (int i = 0; i < list.replies.size(); i++) {
-                    if (list.replies.get(i).receive.equalsIgnoreCase(receive)) {
+                    if (receive.equalsIgnoreCase(list.replies.get(i).receive)) {
                         list.adRequested = true;
                     }
                 }

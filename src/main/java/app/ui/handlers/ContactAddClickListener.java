@@ -33,9 +33,8 @@ public class ContactAddClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (contactType.equalsIgnoreCase("SpeContact")) {
-            // The length check counts raw characters before trimming, so ten characters padded
-            // with spaces pass and are stored trimmed and shorter.
-            if (editText.length() == 10) {
+            // The number must be ten characters once trimmed, as it is stored.
+            if (editText.getText().toString().trim().length() == 10) {
                 String contact = editText.getText().toString().trim();
                 // Duplicates are not checked, so the same number can be added more than once.
                 activity.specificContacts.add(contact);
@@ -58,7 +57,7 @@ public class ContactAddClickListener implements View.OnClickListener {
                 Toast.makeText(activity, activity.getResources().getString(R.string.enter_valid_number), Toast.LENGTH_SHORT).show();
             }
         } else if (contactType.equalsIgnoreCase("IgnoreContact")) {
-            if (editText.length() == 10) {
+            if (editText.getText().toString().trim().length() == 10) {
                 String contact = editText.getText().toString().trim();
                 activity.ignoreContacts.add(contact);
                 if (activity.ignoreContacts.size() > 0) {

@@ -136,9 +136,9 @@ public class NotificationService extends NotificationListenerService {
 
 
     /**
-     * Second matching stage. It reads every "Similar Match" row. A row that does not match, or
-     * whose audience does not fit, falls through to matchPatterns. If the table has no such rows,
-     * matchPatterns runs once directly.
+     * Second matching stage. It reads every "Similar Match" row. When the last row does not
+     * match, or its audience does not fit, and no row has given a reply, matchPatterns runs once.
+     * If the table has no such rows, matchPatterns runs once directly.
      */
     public final void matchSimilar(String massage, String title) {
         try {
@@ -354,7 +354,7 @@ public class NotificationService extends NotificationListenerService {
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
                         }
-                    } else {
+                    } else if (can.isLast() && replyExtras.isEmpty()) {
 
                         matchPatterns(massage, title);
                     }
@@ -363,6 +363,7 @@ public class NotificationService extends NotificationListenerService {
 
                 matchPatterns(massage, title);
             }
+            can.close();
         } catch (Exception ex) {
             ex.printStackTrace();
 
@@ -370,50 +371,53 @@ public class NotificationService extends NotificationListenerService {
     }
 
     /**
+     * Whether a contact list holds the sender name, ignoring case.
+     */
+    private boolean containsName(ArrayList<String> names, String title) {
+        for (String name : names) {
+            if (name.equalsIgnoreCase(title)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
      * Ignore and select lists are checked against the sender name, ignoring case. An empty ignore
-     * list and an empty select list mean the rule replies to everyone. Every ignore entry that
-     * differs from the sender reruns the select check, so with several entries putReply or
-     * matchPatterns can run more than once.
+     * list and an empty select list mean the rule replies to everyone. A sender on the ignore
+     * list, or missing from a non-empty select list, falls through to matchPatterns once.
      */
     public final void applySimilarFilters(ArrayList<String> ignore, ArrayList<String> select, String replyCond, String replyMsg, String massage, String title, int sendOption) {
 //        passing ignored Nos to check whether the number exist in send nos list or not.
         if (ignore.size() > 0) {
 
 
-            for (int i = 0; i < ignore.size(); i++) {
-                if (!ignore.get(i).equalsIgnoreCase(title)) {
+            if (!containsName(ignore, title)) {
 
-                    if (select.size() > 0) {
-                        for (int j = 0; j < select.size(); j++) {
-
-                            if (select.get(j).equalsIgnoreCase(title)) {
-                                putReply(replyCond, replyMsg, 0);
-
-                            } else {
-                                matchPatterns(massage, title);
-
-                            }
-                        }
-                    } else {
-                        putReply(replyCond, replyMsg, 0);
-                    }
-
-                } else {
-                    matchPatterns(massage, title);
-
-                }
-            }
-        } else {
-            if (select.size() > 0) {
-                for (int j = 0; j < select.size(); j++) {
-
-                    if (select.get(j).equalsIgnoreCase(title)) {
+                if (select.size() > 0) {
+                    if (containsName(select, title)) {
                         putReply(replyCond, replyMsg, 0);
 
                     } else {
                         matchPatterns(massage, title);
 
                     }
+                } else {
+                    putReply(replyCond, replyMsg, 0);
+                }
+
+            } else {
+                matchPatterns(massage, title);
+
+            }
+        } else {
+            if (select.size() > 0) {
+                if (containsName(select, title)) {
+                    putReply(replyCond, replyMsg, 0);
+
+                } else {
+                    matchPatterns(massage, title);
+
                 }
             } else {
                 putReply(replyCond, replyMsg, 0);
@@ -429,40 +433,32 @@ public class NotificationService extends NotificationListenerService {
         if (ignore.size() > 0) {
 
 
-            for (int i = 0; i < ignore.size(); i++) {
-                if (!ignore.get(i).equalsIgnoreCase(title)) {
+            if (!containsName(ignore, title)) {
 
-                    if (select.size() > 0) {
-                        for (int j = 0; j < select.size(); j++) {
-
-                            if (select.get(j).equalsIgnoreCase(title)) {
-                                putReply(replyCond, replyMsg, 0);
-
-                            } else {
-                                matchExpertPatterns(massage, title);
-
-                            }
-                        }
-                    } else {
-                        putReply(replyCond, replyMsg, 0);
-                    }
-
-                } else {
-                    matchExpertPatterns(massage, title);
-
-                }
-            }
-        } else {
-            if (select.size() > 0) {
-                for (int j = 0; j < select.size(); j++) {
-
-                    if (select.get(j).equalsIgnoreCase(title)) {
+                if (select.size() > 0) {
+                    if (containsName(select, title)) {
                         putReply(replyCond, replyMsg, 0);
 
                     } else {
                         matchExpertPatterns(massage, title);
 
                     }
+                } else {
+                    putReply(replyCond, replyMsg, 0);
+                }
+
+            } else {
+                matchExpertPatterns(massage, title);
+
+            }
+        } else {
+            if (select.size() > 0) {
+                if (containsName(select, title)) {
+                    putReply(replyCond, replyMsg, 0);
+
+                } else {
+                    matchExpertPatterns(massage, title);
+
                 }
             } else {
                 putReply(replyCond, replyMsg, 0);
@@ -480,37 +476,29 @@ public class NotificationService extends NotificationListenerService {
         if (ignore.size() > 0) {
 
 
-            for (int i = 0; i < ignore.size(); i++) {
-                if (!ignore.get(i).equalsIgnoreCase(title)) {
+            if (!containsName(ignore, title)) {
 
-                    if (select.size() > 0) {
-                        for (int j = 0; j < select.size(); j++) {
-
-                            if (select.get(j).equalsIgnoreCase(title)) {
-                                putReply(replyCond, replyMsg, 0);
-
-                            } else {
-                                matchSimilar(massage, title);
-                            }
-                        }
-                    } else {
-                        putReply(replyCond, replyMsg, 0);
-                    }
-
-                } else {
-                    matchSimilar(massage, title);
-                }
-            }
-        } else {
-            if (select.size() > 0) {
-                for (int j = 0; j < select.size(); j++) {
-
-                    if (select.get(j).equalsIgnoreCase(title)) {
+                if (select.size() > 0) {
+                    if (containsName(select, title)) {
                         putReply(replyCond, replyMsg, 0);
 
                     } else {
                         matchSimilar(massage, title);
                     }
+                } else {
+                    putReply(replyCond, replyMsg, 0);
+                }
+
+            } else {
+                matchSimilar(massage, title);
+            }
+        } else {
+            if (select.size() > 0) {
+                if (containsName(select, title)) {
+                    putReply(replyCond, replyMsg, 0);
+
+                } else {
+                    matchSimilar(massage, title);
                 }
             } else {
                 putReply(replyCond, replyMsg, 0);
@@ -526,31 +514,23 @@ public class NotificationService extends NotificationListenerService {
         if (ignore.size() > 0) {
 
 
-            for (int i = 0; i < ignore.size(); i++) {
-                if (!ignore.get(i).equalsIgnoreCase(title)) {
+            if (!containsName(ignore, title)) {
 
-                    if (select.size() > 0) {
-                        for (int j = 0; j < select.size(); j++) {
-
-                            if (select.get(j).equalsIgnoreCase(title)) {
-                                putReply(replyCond, replyMsg, 0);
-
-                            }
-                        }
-                    } else {
+                if (select.size() > 0) {
+                    if (containsName(select, title)) {
                         putReply(replyCond, replyMsg, 0);
-                    }
 
+                    }
+                } else {
+                    putReply(replyCond, replyMsg, 0);
                 }
+
             }
         } else {
             if (select.size() > 0) {
-                for (int j = 0; j < select.size(); j++) {
+                if (containsName(select, title)) {
+                    putReply(replyCond, replyMsg, 0);
 
-                    if (select.get(j).equalsIgnoreCase(title)) {
-                        putReply(replyCond, replyMsg, 0);
-
-                    }
                 }
             } else if (ignore.size() == 0 && select.size() == 0) {
                 putReply(replyCond, replyMsg, 0);
@@ -560,8 +540,8 @@ public class NotificationService extends NotificationListenerService {
 
 
     /**
-     * Third stage, for "Pattern Matching" rows. Rows that fail fall through to
-     * matchExpertPatterns, which also runs once if no such rows exist.
+     * Third stage, for "Pattern Matching" rows. When the last row fails and no row has given a
+     * reply, matchExpertPatterns runs once; it also runs once if no such rows exist.
      */
     public final void matchPatterns(String massage, String title) {
         try {
@@ -731,7 +711,7 @@ public class NotificationService extends NotificationListenerService {
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
                         }
-                    } else {
+                    } else if (cur.isLast() && replyExtras.isEmpty()) {
 
                         matchExpertPatterns(massage, title);
                     }
@@ -742,6 +722,7 @@ public class NotificationService extends NotificationListenerService {
 
                 matchExpertPatterns(massage, title);
             }
+            cur.close();
         } catch (Exception ex) {
             ex.printStackTrace();
 
@@ -977,6 +958,7 @@ public class NotificationService extends NotificationListenerService {
 
                 } while (cur.moveToNext());
             }
+            cur.close();
 
 
         } catch (
@@ -1068,7 +1050,7 @@ public class NotificationService extends NotificationListenerService {
         String title = sbn.getNotification().extras.getString("android.title");
 
         boolean convers = sbn.getNotification().extras.getBoolean("android.isGroupConversation");
-        String massage = sbn.getNotification().extras.getString("android.text");
+        String massage = sbn.getNotification().extras.getCharSequence("android.text") + "";
 
         // "if not exists" makes this safe to run on every notification. The column order here
         // defines the indexes read by every matching stage.
@@ -1294,10 +1276,9 @@ public class NotificationService extends NotificationListenerService {
 
 
                                         // Exact rules compare the whole lowercased message with
-                                        // the stored text, ignoring case. A row that does not
-                                        // match, or that fails its audience check, hands the
-                                        // message to matchSimilar, so one notification can run the
-                                        // later stages once per non-matching row.
+                                        // the stored text, ignoring case. When the last row does
+                                        // not match, or fails its audience check, and no row has
+                                        // given a reply, the message goes on to matchSimilar once.
                                         boolean finalmatch = massage.equalsIgnoreCase(receiveMsg);
 
 //                    Exact Match
@@ -1388,7 +1369,7 @@ public class NotificationService extends NotificationListenerService {
                                                 applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
 
                                             }
-                                        } else {
+                                        } else if (cur.isLast() && replyExtras.isEmpty()) {
 
                                             matchSimilar(massage, title2);
                                         }
@@ -1398,6 +1379,7 @@ public class NotificationService extends NotificationListenerService {
                                     // run.
                                     matchSimilar(massage, title2);
                                 }
+                                cur.close();
                             } catch (Exception ex) {
                                 ex.printStackTrace();
 
@@ -1473,6 +1455,7 @@ public class NotificationService extends NotificationListenerService {
                     }
                 }
             }
+            cursor.close();
             // Cleared so the next notification starts from false. This runs only on this branch.
             packageEnabled = false;
         } else {
@@ -1480,6 +1463,7 @@ public class NotificationService extends NotificationListenerService {
             Log.d("TTTT", "No Reply");
 
         }
+        replyDatabase.close();
     }
 
     @Override

@@ -21,6 +21,7 @@ import android.os.BatteryManager;
 import android.os.Process;
 import android.service.notification.NotificationListenerService;
 import android.service.notification.StatusBarNotification;
+import android.text.Html;
 
 import com.zalvaro.auto.reply.social.media.bot.model.logs.MessageLogsDB;
 
@@ -69,7 +70,7 @@ public class NotificationServiceTest {
     }
 
     /** Posts a chat notification with a reply action; returns the text sent through it, null when nothing was sent. */
-    private String post(String pkg, String title, String text, boolean group, long age) {
+    private String post(String pkg, String title, CharSequence text, boolean group, long age) {
         shadowOf(app).clearBroadcastIntents();
         PendingIntent reply = PendingIntent.getBroadcast(app, 0, new Intent("REPLY"), PendingIntent.FLAG_MUTABLE);
         Notification n = new Notification.Builder(app, "chat").setContentTitle(title).setContentText(text)
@@ -110,12 +111,14 @@ public class NotificationServiceTest {
         assertEquals("Welcome", post("Cat", "many thanks"));
         assertEquals("Noted", post("Dan", "me@mail.com"));
         assertNull(post("Eve", "nothing to match"));
+        // styled text is read as text too
+        assertEquals("Hi there", post(WA, "Fay", Html.fromHtml("<b>Hello</b>", Html.FROM_HTML_MODE_LEGACY), false, 0));
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         List<String> titles = new ArrayList<>();
         for (Notification shown : shadowOf(nm).getAllNotifications()) {
             titles.add(shown.extras.getString(Notification.EXTRA_TITLE));
         }
-        assertEquals(4, titles.size());
+        assertEquals(5, titles.size());
         assertTrue(titles.contains("Auto reply sent to Ann (WA)"));
     }
 
@@ -126,9 +129,11 @@ public class NotificationServiceTest {
         rule("pick", "Exact Match", "Random", "a,b,");
         rule("team", "Exact Match", "One", "Group hi", "Groups", "null", "null", false);
         rule("meet", "Exact Match", "One", "See you", "Individual", "Gil,Hal,", "null", false);
-        rule("bye", "Exact Match", "One", "Bye", "Individual", "null", "Jon,", false);
+        rule("bye", "Exact Match", "One", "Bye", "Individual", "null", "Jon,Max,", false);
         rule("status", "Exact Match", "One", "Locked", "Individual", "null", "null", true);
+        rule("list all", "Similar Match", "One", "Everyone");
         assertEquals("hi\nbye\n", post("Ann", "list"));
+        assertEquals("Everyone", post("Mia", "list all"));
         assertTrue(Arrays.asList("a", "b").contains(post("Bob", "pick")));
         assertEquals("Group hi", post(WA, "Team: Eve", "team", true, 0));
         assertNull(post("Fay", "team"));
@@ -136,6 +141,7 @@ public class NotificationServiceTest {
         assertEquals("See you", post("Hal", "meet"));
         assertNull(post("Ivy", "meet"));
         assertNull(post("Jon", "bye"));
+        assertNull(post("Max", "bye"));
         assertEquals("Bye", post("Kim", "bye"));
         assertNull(post("Lea", "status"));
         shadowOf((KeyguardManager) app.getSystemService(Context.KEYGUARD_SERVICE)).setinRestrictedInputMode(true);

@@ -9,7 +9,8 @@ import ads.AdError;
 
 /**
  * Callback run when the interstitial shown before saving a reply rule ends; u() validates the form
- * and writes the rule to ReplyTable, and the other callbacks do nothing.
+ * and writes the rule to ReplyTable, w() does the same when the ad fails to show, and the other
+ * callbacks do nothing.
  */
 public class AddMessageAction extends android.support.v4.media.a_2 {
 
@@ -218,5 +219,6 @@ public class AddMessageAction extends android.support.v4.media.a_2 {
 
     @Override
     public void w(AdError e) {
+        u();
     }
 }

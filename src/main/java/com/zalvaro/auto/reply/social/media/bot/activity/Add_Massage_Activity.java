@@ -494,6 +494,7 @@ public class Add_Massage_Activity extends AppCompatActivity {
                     }
                 }
             }
+            c.close();
         }
 
         doneButton.setOnClickListener(new View.OnClickListener() {

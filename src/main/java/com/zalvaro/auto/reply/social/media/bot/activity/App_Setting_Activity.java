@@ -217,23 +217,6 @@ public class App_Setting_Activity extends AppCompatActivity {
                 androidx.activity.result.c_2.c(AppPreferences.sharedPrefs, "pref_is_append_WaAutoreply_attribution", b);
             }
         });
-        // isIgnoringBatteryOptimizations needs API 23; below that the status text keeps its layout
-        // visibility.
-        if (Build.VERSION.SDK_INT >= 23) {
-            String packageName = getPackageName();
-            PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
-            // Not ignoring optimizations means the app is still restricted, so the status shows
-            // the disable string.
-            if (!pm.isIgnoringBatteryOptimizations(packageName)) {
-                String disableMessage = getResources().getString(R.string.disable);
-                batteryStatusText.setText(disableMessage);
-                batteryStatusText.setVisibility(View.VISIBLE);
-            } else {
-                String enbaleMessage = getResources().getString(R.string.enabled);
-                batteryStatusText.setText(enbaleMessage);
-                batteryStatusText.setVisibility(View.VISIBLE);
-            }
-        }
         performanceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,6 +246,24 @@ public class App_Setting_Activity extends AppCompatActivity {
         if (enabledAppsAdapter != null) {
             enabledAppsAdapter.supportedAppsList = getSupportedApps();
             enabledAppsAdapter.notifyDataSetChanged();
+        }
+        // isIgnoringBatteryOptimizations needs API 23; below that the status text keeps its layout
+        // visibility. It is read on each resume, so an exemption granted in the system prompt
+        // shows on return.
+        if (Build.VERSION.SDK_INT >= 23) {
+            String packageName = getPackageName();
+            PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
+            // Not ignoring optimizations means the app is still restricted, so the status shows
+            // the disable string.
+            if (!pm.isIgnoringBatteryOptimizations(packageName)) {
+                String disableMessage = getResources().getString(R.string.disable);
+                batteryStatusText.setText(disableMessage);
+                batteryStatusText.setVisibility(View.VISIBLE);
+            } else {
+                String enbaleMessage = getResources().getString(R.string.enabled);
+                batteryStatusText.setText(enbaleMessage);
+                batteryStatusText.setVisibility(View.VISIBLE);
+            }
         }
     }
 

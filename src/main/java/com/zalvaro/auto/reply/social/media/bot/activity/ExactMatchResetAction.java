@@ -3,7 +3,8 @@ package com.zalvaro.auto.reply.social.media.bot.activity;
 import ads.AdError;
 
 /**
- * Ad callback that opens the add-reply dialog when the ad ends and resets the click counter.
+ * Ad callback that opens the add-reply dialog when the ad ends or fails to show, and resets the
+ * click counter.
  */
 public class ExactMatchResetAction extends android.support.v4.media.a_2 {
 
@@ -31,6 +32,6 @@ public class ExactMatchResetAction extends android.support.v4.media.a_2 {
 
     @Override
     public void w(AdError e) {
-
+        u();
     }
 }

@@ -127,6 +127,7 @@ public class Exact_Match_Reply_List extends AppCompatActivity {
                 replyRecycler.setAdapter(replyAdapter);
                 replyAdapter.notifyDataSetChanged();
             }
+            res.close();
         }
     }
 

@@ -29,6 +29,7 @@ public class ExactMatchReplyListTest {
     @After
     public void tearDown() {
         y3.b_2.loadError = null;
+        y3.a_2.showError = null;
     }
 
     private static Exact_Match_Reply_List open(String repType) {
@@ -138,6 +139,15 @@ public class ExactMatchReplyListTest {
         assertEquals(0, screen.clickCount);
         assertNotNull(screen.interstitialAd);
         assertNotSame(shown, screen.interstitialAd);
+
+        // An ad that fails to show does the same, so the tap is not lost.
+        y3.a_2.showError = new ads.AdError(1, "not ready");
+        for (int i = 0; i < 4; i++) {
+            tapAdd(screen).dismiss();
+        }
+        Dialog afterFailure = tapAdd(screen);
+        assertTrue(afterFailure.isShowing());
+        assertEquals(0, screen.clickCount);
     }
 
     @Test
