@@ -15,8 +15,8 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         Home_screen_layout home = this.homeScreen;
 
-        // -2 is the dialog's negative button; any other button opens notification settings.
-        if (which == -2) {
+        // The negative button restores the switch; any other opens notification settings.
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             home.updateSwitchState();
         } else {
             home.openNotificationSettings();

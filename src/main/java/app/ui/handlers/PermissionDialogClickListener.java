@@ -26,7 +26,7 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
         Objects.requireNonNull(home);
         // On the negative button a second dialog explains the denial; its buttons are then handled
         // by HomeDialogClickListener.
-        if (which == -2) {
+        if (which == DialogInterface.BUTTON_NEGATIVE) {
             PermissionDialog permissionDialog = new PermissionDialog(home);
             Bundle args = new Bundle();
             args.putString("permission_dialog_denied_title", home.getString(R.string.permission_dialog_denied_title));

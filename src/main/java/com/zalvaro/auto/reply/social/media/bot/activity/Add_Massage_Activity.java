@@ -272,9 +272,9 @@ public class Add_Massage_Activity extends AppCompatActivity {
         msgType = bundle.getString("MSG_TYPE");
         messageId = bundle.getInt("POD_ID");
 
-        specificContactList.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        ignoreContactList.setLayoutManager(new LinearLayoutManager(this, 1, false));
-        replyList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        specificContactList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        ignoreContactList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        replyList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         unlockFeaturesView.setOnClickListener(new View.OnClickListener() {
             @Override

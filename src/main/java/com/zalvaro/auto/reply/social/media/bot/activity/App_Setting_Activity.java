@@ -201,8 +201,7 @@ public class App_Setting_Activity extends AppCompatActivity {
                 languageDialog.setContentView(R.layout.app_language_dialog);
                 languageDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
                 RecyclerView recyclerView = languageDialog.findViewById(R.id.recLanguageList);
-                // Orientation 1 is vertical, not reversed.
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(App_Setting_Activity.this, 1, false);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(App_Setting_Activity.this, RecyclerView.VERTICAL, false);
                 recyclerView.setLayoutManager(linearLayoutManager);
                 recyclerView.setHasFixedSize(true);
                 LanguageListAdapter languageListAdapter = new LanguageListAdapter(App_Setting_Activity.this, languageNames, languageCodes);
@@ -220,7 +219,7 @@ public class App_Setting_Activity extends AppCompatActivity {
         performanceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     Intent intent = new Intent();
                     String packageName = getPackageName();
                     PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
@@ -250,7 +249,7 @@ public class App_Setting_Activity extends AppCompatActivity {
         // isIgnoringBatteryOptimizations needs API 23; below that the status text keeps its layout
         // visibility. It is read on each resume, so an exemption granted in the system prompt
         // shows on return.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String packageName = getPackageName();
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
             // Not ignoring optimizations means the app is still restricted, so the status shows

@@ -45,7 +45,7 @@ public class MainFragment extends Fragment {
         emptyText = view.findViewById(R.id.txtNoReplies);
         database = requireActivity().openOrCreateDatabase("REPLYDB", Context.MODE_PRIVATE, null);
         database.execSQL("create table if not exists ReplyTable(id integer primary key autoincrement ,ReceiveMsg text,ReplyMsg text,ReceivCon text,ReplyCon Text,delay text,ReceivType text,SelectedContact text,IgnoreContact text,DNDStatus text,SilentStatus text,LockStatus text, ChargingStauts text,msgDisable text,exptertPattern text)");
-        replyList.setLayoutManager(new LinearLayoutManager(getContext(), 1, false));
+        replyList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         replyList.setAdapter(new ReplyAdapter(getContext(), rules) {
             @Override
             public void onBindViewHolder(ViewHolder holder, int position) {
