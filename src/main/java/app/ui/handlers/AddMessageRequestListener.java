@@ -21,10 +21,9 @@ public class AddMessageRequestListener extends y3.b_2 {
 
     @Override
     public void y(Object object) {
-        g4.b_2 rewardedAd = (g4.b_2) object;
-        activity.rewardedAd = rewardedAd;
+        activity.rewardedAd = (g4.b_2) object;
         activity.rewardEarnedFlag=false;
         // The state callback is registered only once an ad has loaded.
-        rewardedAd.c(new AddMessageStateCallback(this));
+        activity.rewardedAd.c(new AddMessageStateCallback(this));
     }
 }

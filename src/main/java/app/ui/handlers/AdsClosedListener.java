@@ -18,9 +18,8 @@ public final class AdsClosedListener implements OpenAdsMAnager.AdEventListener {
      */
     @Override
     public final void onFinished() {
-        SplashCountdownTimer timer = this.holder;
-        timer.activity.openHomeScreen();
-        timer.activity.loadingBar.setVisibility(View.INVISIBLE);
+        holder.activity.openHomeScreen();
+        holder.activity.loadingBar.setVisibility(View.INVISIBLE);
         SplashActivity.splashFinished = true;
     }
 }

@@ -1,13 +1,10 @@
 package app.ui.handlers;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
 import com.zalvaro.auto.reply.social.media.bot.activity.App_Setting_Activity;
 import com.zalvaro.auto.reply.social.media.bot.activity.enabledapps.EnabledAppsActivity;
-
-import java.util.Objects;
 
 public final class AppSettingsClickListener implements View.OnClickListener {
 
@@ -18,14 +15,11 @@ public final class AppSettingsClickListener implements View.OnClickListener {
   }
 
   /**
-   * Opens the enabled apps screen; the language dialog read here is not used.
+   * Opens the enabled apps screen.
    */
   @Override
   public final void onClick(View v) {
-    App_Setting_Activity settings = this.activity;
-    Dialog dialog = App_Setting_Activity.languageDialog;
-    Objects.requireNonNull(settings);
-    Intent intent = new Intent(settings, EnabledAppsActivity.class);
-    settings.startActivity(intent);
+    Intent intent = new Intent(activity, EnabledAppsActivity.class);
+    activity.startActivity(intent);
   }
 }

@@ -13,13 +13,11 @@ public final class HomeDialogClickListener implements DialogInterface.OnClickLis
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Home_screen_layout home = this.homeScreen;
-
         // The negative button restores the switch; any other opens notification settings.
         if (which == DialogInterface.BUTTON_NEGATIVE) {
-            home.updateSwitchState();
+            homeScreen.updateSwitchState();
         } else {
-            home.openNotificationSettings();
+            homeScreen.openNotificationSettings();
         }
     }
 

@@ -7,8 +7,6 @@ import android.content.DialogInterface;
 import com.zalvaro.auto.reply.social.media.bot.NotificationService;
 import com.zalvaro.auto.reply.social.media.bot.activity.Home_screen_layout;
 
-import java.util.Objects;
-
 public class NotificationToggleClickListener implements DialogInterface.OnClickListener {
   public final Home_screen_layout homeScreen;
   public final boolean enabled;
@@ -20,27 +18,22 @@ public class NotificationToggleClickListener implements DialogInterface.OnClickL
 
   @Override
   public void onClick(DialogInterface dialog, int which) {
-    Home_screen_layout screen = this.homeScreen;
-    Objects.requireNonNull(screen);
     // Enabling requires notification access; ask for it first when missing.
-    if (this.enabled && !screen.isNotificationServiceEnabled(screen, NotificationService.class)) {
+    if (this.enabled && !homeScreen.isNotificationServiceEnabled(homeScreen, NotificationService.class)) {
       Home_screen_layout.showPermissionDialog(this.homeScreen);
       return;
     }
     // Service and auto-reply flags always change together.
     this.homeScreen.replyPrefs.setServiceEnabled(this.enabled);
     this.homeScreen.replyPrefs.setAutoReplyEnabled(this.enabled);
-    Home_screen_layout home = this.homeScreen;
 
     // The always-on manager starts only when its preference is set, but stops on every disable.
     if (this.enabled) {
-      if( home.replyPrefs.isAlwaysOnEnabled()){
-        AlwaysOnManager.getInstance(home).start();
+      if( homeScreen.replyPrefs.isAlwaysOnEnabled()){
+        AlwaysOnManager.getInstance(homeScreen).start();
       }
     } else {
-      home = this.homeScreen;
-      Objects.requireNonNull(home);
-      AlwaysOnManager.getInstance(home).stop();
+      AlwaysOnManager.getInstance(homeScreen).stop();
     }
 
     // The switch is refreshed last so it matches the saved state.

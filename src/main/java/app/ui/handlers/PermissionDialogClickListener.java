@@ -8,8 +8,6 @@ import android.os.Bundle;
 import com.zalvaro.auto.reply.social.media.bot.R;
 import com.zalvaro.auto.reply.social.media.bot.activity.Home_screen_layout;
 
-import java.util.Objects;
-
 public final class PermissionDialogClickListener implements DialogInterface.OnClickListener {
 
     public final Home_screen_layout homeScreen;
@@ -21,20 +19,17 @@ public final class PermissionDialogClickListener implements DialogInterface.OnCl
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        Home_screen_layout home = this.homeScreen;
-
-        Objects.requireNonNull(home);
         // On the negative button a second dialog explains the denial; its buttons are then handled
         // by HomeDialogClickListener.
         if (which == DialogInterface.BUTTON_NEGATIVE) {
-            PermissionDialog permissionDialog = new PermissionDialog(home);
+            PermissionDialog permissionDialog = new PermissionDialog(homeScreen);
             Bundle args = new Bundle();
-            args.putString("permission_dialog_denied_title", home.getString(R.string.permission_dialog_denied_title));
-            args.putString("permission_dialog_denied_msg", home.getString(R.string.permission_dialog_denied_msg));
+            args.putString("permission_dialog_denied_title", homeScreen.getString(R.string.permission_dialog_denied_title));
+            args.putString("permission_dialog_denied_msg", homeScreen.getString(R.string.permission_dialog_denied_msg));
             args.putBoolean("permission_dialog_denied", true);
-            permissionDialog.show(args, null, new HomeDialogClickListener(home));
+            permissionDialog.show(args, null, new HomeDialogClickListener(homeScreen));
         } else {
-            home.openNotificationSettings();
+            homeScreen.openNotificationSettings();
         }
     }
 }

@@ -5,8 +5,6 @@ import app.util.callback.ErrorInfo;
 
 import com.zalvaro.auto.reply.social.media.bot.activity.Home_screen_layout;
 
-import java.util.Objects;
-
 public final class PermissionResultListener implements Callbacks.FailureCallback {
     public final Home_screen_layout homeScreen;
 
@@ -20,15 +18,12 @@ public final class PermissionResultListener implements Callbacks.FailureCallback
      */
     @Override
     public final void onFailure(ErrorInfo formError) {
-        Home_screen_layout home = this.homeScreen;
-        Objects.requireNonNull(home);
         if (formError != null) {
-            final String TAG = "TAG";
-            android.util.Log.w(TAG, String.format("%s: %s", formError.code, formError.message));
+            android.util.Log.w("TAG", String.format("%s: %s", formError.code, formError.message));
         }
 
-        if (((c5.f1_2) home.consentInformation).a()) {
-            home.initAds();
+        if (homeScreen.consentInformation.a()) {
+            homeScreen.initAds();
         }
     }
 

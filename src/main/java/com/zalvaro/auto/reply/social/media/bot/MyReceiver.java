@@ -17,10 +17,6 @@ public class MyReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(final Context context, final Intent intent) {
         this.context = context;
-        new NotificationService();
-        final Bundle replyBundle=new Bundle();
-        Intent replyIntent=new Intent();
-        replyIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Bundle bundle = intent.getExtras();
         // Extras may be absent, so the reads are guarded against a null bundle.
         if (bundle != null) {

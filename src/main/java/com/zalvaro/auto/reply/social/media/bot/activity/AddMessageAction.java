@@ -1,6 +1,5 @@
 package com.zalvaro.auto.reply.social.media.bot.activity;
 
-import android.widget.RadioButton;
 import android.widget.Toast;
 
 import com.zalvaro.auto.reply.social.media.bot.R;
@@ -45,7 +44,7 @@ public class AddMessageAction extends android.support.v4.media.a_2 {
             int replyModeID = holder.activity.replyModeGroup.getCheckedRadioButtonId();
             // Assumes a reply mode is always checked; with no checked button findViewById returns
             // null and getText throws.
-            holder.activity.replyModeRadio = (RadioButton) holder.activity.findViewById(replyModeID);
+            holder.activity.replyModeRadio = holder.activity.findViewById(replyModeID);
             String replyModeStr = holder.activity.replyModeRadio.getText().toString();
 
             // The second test adds nothing, since an empty trimmed string already equals ""
@@ -60,10 +59,10 @@ public class AddMessageAction extends android.support.v4.media.a_2 {
                     Toast.makeText(holder.activity, holder.activity.getResources().getString(R.string.enter_reply_msg_error), Toast.LENGTH_SHORT).show();
                 }else {
                     int receiveConditionID = holder.activity.receiveConditionGroup.getCheckedRadioButtonId();
-                    holder.activity.receiveConditionRadio = (RadioButton) holder.activity.findViewById(receiveConditionID);
+                    holder.activity.receiveConditionRadio = holder.activity.findViewById(receiveConditionID);
                     String receiveConditionStr = holder.activity.receiveConditionRadio.getText().toString();
                     int receiveTypeID = holder.activity.receiveTypeGroup.getCheckedRadioButtonId();
-                    holder.activity.receiveTypeRadio = (RadioButton) holder.activity.findViewById(receiveTypeID);
+                    holder.activity.receiveTypeRadio = holder.activity.findViewById(receiveTypeID);
                     String receiveTypeStr = holder.activity.receiveTypeRadio.getText().toString();
 
 
@@ -134,10 +133,10 @@ public class AddMessageAction extends android.support.v4.media.a_2 {
                 // saving.
                 if (holder.activity.replyMessages.size()>0){
                     int receiveConditionID = holder.activity.receiveConditionGroup.getCheckedRadioButtonId();
-                    holder.activity.receiveConditionRadio = (RadioButton) holder.activity.findViewById(receiveConditionID);
+                    holder.activity.receiveConditionRadio = holder.activity.findViewById(receiveConditionID);
                     String receiveConditionStr = holder.activity.receiveConditionRadio.getText().toString();
                     int receiveTypeID = holder.activity.receiveTypeGroup.getCheckedRadioButtonId();
-                    holder.activity.receiveTypeRadio = (RadioButton) holder.activity.findViewById(receiveTypeID);
+                    holder.activity.receiveTypeRadio = holder.activity.findViewById(receiveTypeID);
                     String receiveTypeStr = holder.activity.receiveTypeRadio.getText().toString();
 
                     if (replyModeStr.equalsIgnoreCase("All")||replyModeStr.equalsIgnoreCase("Random")){

@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -91,8 +90,8 @@ public class Add_Massage_Activity extends AppCompatActivity {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.add_contact_dialog_layout);
-        TextView txtAdd = (TextView) dialog.findViewById(R.id.txtAddContact);
-        final EditText editContact = (EditText) dialog.findViewById(R.id.edit_contact);
+        TextView txtAdd = dialog.findViewById(R.id.txtAddContact);
+        final EditText editContact = dialog.findViewById(R.id.edit_contact);
         txtAdd.setOnClickListener(new ContactAddClickListener(ada, picker, editContact, dialog));
         dialog.show();
     }
@@ -224,14 +223,11 @@ public class Add_Massage_Activity extends AppCompatActivity {
         delayPlusButton = findViewById(R.id.imgSecPlus);
         delayMinusButton = findViewById(R.id.imgSecMinus);
         backButton = findViewById(R.id.imgBack);
-        ScrollView scrollView = findViewById(R.id.scrollView);
         mainInfoButton = findViewById(R.id.imgMain_Info);
         exactInfoButton = findViewById(R.id.imgExact_Info);
         similarInfoButton = findViewById(R.id.imgSimilar_Info);
         patternInfoButton = findViewById(R.id.imgPattern_Info);
         exactPatternInfoButton = findViewById(R.id.imgExactPattern_Info);
-        ImageView ReplyMsgInfoButton = findViewById(R.id.imgReplyMsg_Info);
-        ImageView ReplyDelayInfoButton = findViewById(R.id.imgDelay_info);
         receiveInfoButton = findViewById(R.id.imgReceiveInfo);
         specificContactInfoButton = findViewById(R.id.imgSpeContact_info);
         ignoreContactInfoButton = findViewById(R.id.imgIgnoreContact_info);
@@ -373,8 +369,8 @@ public class Add_Massage_Activity extends AppCompatActivity {
                     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setCancelable(true);
                     dialog.setContentView(R.layout.msg_create_dialog);
-                    EditText editMsg = (EditText) dialog.findViewById(R.id.edit_msg);
-                    ((TextView) dialog.findViewById(R.id.txtAdd))
+                    EditText editMsg = dialog.findViewById(R.id.edit_msg);
+                    dialog.findViewById(R.id.txtAdd)
                             .setOnClickListener(new AddMessageClickListener(Add_Massage_Activity.this, editMsg, dialog));
                     dialog.show();
                 }

@@ -91,12 +91,10 @@ public class App_Setting_Activity extends AppCompatActivity {
         backButton = findViewById(R.id.imgBack);
         groupReplySwitch = findViewById(R.id.sw_group_reply);
         autoStartText = findViewById(R.id.txtAutoStart);
-        TextView appLangTxt = findViewById(R.id.appLanguage);
         languageLayout = findViewById(R.id.linLanguage);
         attributionCheckBox = findViewById(R.id.cbAttribut);
         languageNameText = findViewById(R.id.txtLngName);
         batteryStatusText = findViewById(R.id.dosModeStatus);
-        TextView txtAdvaencePerfomance = findViewById(R.id.txtAdvaceReplyPerfomence);
         performanceLayout = findViewById(R.id.linAdvancePerformence);
         enableAppCard = findViewById(R.id.cardEnableApp);
         adContainer = findViewById(R.id.adsContainerView);
@@ -130,7 +128,6 @@ public class App_Setting_Activity extends AppCompatActivity {
         groupReplySwitch.setChecked(settings.isGroupReplyEnabled());
         attributionCheckBox.setChecked(AppPreferences.sharedPrefs.getBoolean("pref_is_append_WaAutoreply_attribution", false));
         languageNameText.setText(AppUtils.getLanguageName(App_Setting_Activity.this));
-        new Home_screen_layout();
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

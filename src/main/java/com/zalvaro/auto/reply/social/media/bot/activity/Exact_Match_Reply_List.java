@@ -163,8 +163,7 @@ public class Exact_Match_Reply_List extends AppCompatActivity {
 
             @Override
             public void y(Object interstit) {
-                y3.a_2 interstitialAd = (y3.a_2) interstit;
-                Exact_Match_Reply_List.this.interstitialAd = interstitialAd;
+                interstitialAd = (y3.a_2) interstit;
                 // Sets a callback built from this load callback on the loaded ad.
                 interstitialAd.c(new ExactMatchResetAction(this));
             }
