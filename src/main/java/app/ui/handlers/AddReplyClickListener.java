@@ -11,35 +11,35 @@ import com.zalvaro.auto.reply.social.media.bot.fragment.MainFragment;
 
 public class AddReplyClickListener implements View.OnClickListener {
     public final Exact_Match_Reply_List list;
+    public final EditText receiveEditText;
     public final EditText replyEditText;
-    public final EditText replyEditText1;
     public final Dialog dialog;
 
-    public AddReplyClickListener(Exact_Match_Reply_List list, EditText replyEditText, EditText replyEditText1, Dialog dialog) {
+    public AddReplyClickListener(Exact_Match_Reply_List list, EditText receiveEditText, EditText replyEditText, Dialog dialog) {
         this.list = list;
+        this.receiveEditText = receiveEditText;
         this.replyEditText = replyEditText;
-        this.replyEditText1 = replyEditText1;
         this.dialog = dialog;
     }
 
     @Override
     public void onClick(View v) {
-        // adRequested is reused as a duplicate flag and must be cleared before each check.
-        list.adRequested = false;
-        String receive = replyEditText.getText().toString().trim();
-        String reply = replyEditText1.getText().toString().trim();
+        // Cleared before each check, then set when the received text is already listed.
+        list.alreadyAdded = false;
+        String receive = receiveEditText.getText().toString().trim();
+        String reply = replyEditText.getText().toString().trim();
         // Both received text and reply must be non-empty after trimming, checked in that order.
         if (receive.isEmpty() && receive.equalsIgnoreCase("")) {
-            replyEditText.setError(list.getResources().getString(R.string.plz_enter_msg));
+            receiveEditText.setError(list.getResources().getString(R.string.plz_enter_msg));
         } else if (reply.isEmpty() && reply.equalsIgnoreCase("")) {
-            replyEditText1.setError(list.getResources().getString(R.string.plz_enter_msg));
+            replyEditText.setError(list.getResources().getString(R.string.plz_enter_msg));
         } else {
             try {
                 // Any stored reply whose received text matches, ignoring case, marks the entry as
                 // a duplicate.
                 for (int i = 0; i < list.replies.size(); i++) {
                     if (receive.equalsIgnoreCase(list.replies.get(i).receive)) {
-                        list.adRequested = true;
+                        list.alreadyAdded = true;
                     }
                 }
 
@@ -49,7 +49,7 @@ public class AddReplyClickListener implements View.OnClickListener {
                 dialog.dismiss();
                 list.loadReplies();
             }
-            if (!list.adRequested) {
+            if (!list.alreadyAdded) {
                 list.database.execSQL("Insert into ReplyTable (MReceive,MReply,MsgType) values(?,?,?)", new Object[]{receive, reply, list.replyType});
                 dialog.dismiss();
                 list.loadReplies();
@@ -58,7 +58,7 @@ public class AddReplyClickListener implements View.OnClickListener {
                 MainFragment.refreshReplyStatus();
                 Toast.makeText(list, list.getResources().getString(R.string.add_success), Toast.LENGTH_SHORT).show();
             } else {
-                replyEditText.setError(list.getResources().getString(R.string.all_ready_added));
+                receiveEditText.setError(list.getResources().getString(R.string.all_ready_added));
             }
         }
     }

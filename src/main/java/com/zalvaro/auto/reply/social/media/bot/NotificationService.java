@@ -49,7 +49,7 @@ import preferences.AppPreferences;
 
 public class NotificationService extends NotificationListenerService {
 
-    public boolean isSoundEnabled;
+    public boolean isRingerMuted;
     public boolean isKeyguardLocked;
     public boolean isCharging;
     public boolean isVibrateMode;
@@ -68,7 +68,7 @@ public class NotificationService extends NotificationListenerService {
     public boolean packageEnabled;
 
     public NotificationService() {
-        isSoundEnabled = false;
+        isRingerMuted = false;
         isKeyguardLocked = false;
         isCharging = false;
         isVibrateMode = false;
@@ -277,11 +277,11 @@ public class NotificationService extends NotificationListenerService {
 
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                        } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
@@ -308,11 +308,11 @@ public class NotificationService extends NotificationListenerService {
 
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                        } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
@@ -337,11 +337,11 @@ public class NotificationService extends NotificationListenerService {
 
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                        } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
                             applySimilarFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
@@ -633,11 +633,11 @@ public class NotificationService extends NotificationListenerService {
 
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                        } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
@@ -664,11 +664,11 @@ public class NotificationService extends NotificationListenerService {
 
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                        } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
@@ -694,11 +694,11 @@ public class NotificationService extends NotificationListenerService {
 
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
-                        } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                        } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
                             applyPatternFilters(ignoreList, selectedList, replyCond, replyMsg, massage, title, sendOption);
 
@@ -853,7 +853,7 @@ public class NotificationService extends NotificationListenerService {
 
                         // A message that is wholly an email address, web URL or IP address matches
                         // every expert rule, whatever the rule text.
-                        if (getEmail(msg) || webLink(msg) || ipValidMeathod(msg)) {
+                        if (isEmail(msg) || isWebLink(msg) || isIpAddress(msg)) {
                             finalmatch = true;
 
                         }
@@ -873,11 +873,11 @@ public class NotificationService extends NotificationListenerService {
 
                             applyExpertFilters(ignoreList, selectedList, replyCond, replyMsg, title, sendOption);
 
-                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
                             applyExpertFilters(ignoreList, selectedList, replyCond, replyMsg, title, sendOption);
 
-                        } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                        } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
                             applyExpertFilters(ignoreList, selectedList, replyCond, replyMsg, title, sendOption);
 
@@ -904,11 +904,11 @@ public class NotificationService extends NotificationListenerService {
 
                             applyExpertFilters(ignoreList, selectedList, replyCond, replyMsg, title, sendOption);
 
-                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
                             applyExpertFilters(ignoreList, selectedList, replyCond, replyMsg, title, sendOption);
 
-                        } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                        } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
                             applyExpertFilters(ignoreList, selectedList, replyCond, replyMsg, title, sendOption);
 
@@ -935,11 +935,11 @@ public class NotificationService extends NotificationListenerService {
 
                             applyExpertFilters(ignoreList, selectedList, replyCond, replyMsg, title, sendOption);
 
-                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                        } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
                             applyExpertFilters(ignoreList, selectedList, replyCond, replyMsg, title, sendOption);
 
-                        } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                        } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
                             applyExpertFilters(ignoreList, selectedList, replyCond, replyMsg, title, sendOption);
 
@@ -973,7 +973,7 @@ public class NotificationService extends NotificationListenerService {
      * Whole-string check. Text that merely contains an IP address does not count. Empty or null
      * input gives false.
      */
-    private boolean ipValidMeathod(String ipaddress) {
+    private boolean isIpAddress(String ipaddress) {
         boolean checkResult = false;
         if (!TextUtils.isEmpty(ipaddress)) {
             if (Patterns.IP_ADDRESS.matcher(ipaddress).matches()) {
@@ -990,7 +990,7 @@ public class NotificationService extends NotificationListenerService {
     /**
      * Whole-string email check. Empty or null input gives false.
      */
-    private boolean getEmail(String email) {
+    private boolean isEmail(String email) {
 
         boolean checkResult = false;
         if (!TextUtils.isEmpty(email)) {
@@ -1007,7 +1007,7 @@ public class NotificationService extends NotificationListenerService {
     /**
      * Whole-string URL check. Empty or null input gives false.
      */
-    private boolean webLink(String url) {
+    private boolean isWebLink(String url) {
         boolean checkResult = false;
         if (!TextUtils.isEmpty(url)) {
             if (Patterns.WEB_URL.matcher(url).matches()) {
@@ -1162,18 +1162,17 @@ public class NotificationService extends NotificationListenerService {
                     ReplyPlan plan = NotificationUtils.getReplyPlan(sbn);
                     if (!plan.targets.isEmpty()) {
                         AudioManager audio = (AudioManager) getBaseContext().getSystemService(Context.AUDIO_SERVICE);
-                        // isSoundEnabled ends up true for silent or vibrate and false for normal,
-                        // which is the opposite of what its name suggests. The status gates above
-                        // rely on this mapping.
+                        // isRingerMuted is true for silent or vibrate and false for normal. The
+                        // status gates above rely on this mapping.
                         switch (audio.getRingerMode()) {
                             case AudioManager.RINGER_MODE_NORMAL:
-                                isSoundEnabled = false;
+                                isRingerMuted = false;
                                 break;
                             case AudioManager.RINGER_MODE_SILENT:
-                                isSoundEnabled = true;
+                                isRingerMuted = true;
                                 break;
                             case AudioManager.RINGER_MODE_VIBRATE:
-                                isSoundEnabled = true;
+                                isRingerMuted = true;
                                 break;
                         }
 
@@ -1212,14 +1211,14 @@ public class NotificationService extends NotificationListenerService {
                         for (ReplyTarget target : plan.targets) {
                             replyTargets[y] = target;
 
-                            String title2 = sbn.getNotification().extras.getString("android.title");
+                            String sender = sbn.getNotification().extras.getString("android.title");
                             if (isGroupConversation) {
                                 try {
                                     // In groups, the sender part after the last ": " is used for
                                     // contact filtering. If there is no ": ", lastIndexOf returns
-                                    // -1, substring throws, and title2 keeps the full title.
-                                    int index = title2.lastIndexOf(": ");
-                                    title2 = title2.substring(index).replace(": ", "");
+                                    // -1, substring throws, and sender keeps the full title.
+                                    int index = sender.lastIndexOf(": ");
+                                    sender = sender.substring(index).replace(": ", "");
                                 } catch (Exception ex) {
                                     ex.printStackTrace();
 
@@ -1290,23 +1289,23 @@ public class NotificationService extends NotificationListenerService {
 
                                             if ((DNDStatus.equalsIgnoreCase("false") && SilentStatus.equalsIgnoreCase("false") && LockStatus.equalsIgnoreCase("false") && ChargingStatus.equalsIgnoreCase("false"))) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
-                                            } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                                            } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
-                                            } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                                            } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
                                             } else if (LockStatus.equalsIgnoreCase("true") && (isKeyguardLocked)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
                                             } else if (ChargingStatus.equalsIgnoreCase("true") && (isCharging)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
                                             }
 
@@ -1321,23 +1320,23 @@ public class NotificationService extends NotificationListenerService {
 
                                             if ((DNDStatus.equalsIgnoreCase("false") && SilentStatus.equalsIgnoreCase("false") && LockStatus.equalsIgnoreCase("false") && ChargingStatus.equalsIgnoreCase("false"))) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
-                                            } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                                            } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
-                                            } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                                            } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
                                             } else if (LockStatus.equalsIgnoreCase("true") && (isKeyguardLocked)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
                                             } else if (ChargingStatus.equalsIgnoreCase("true") && (isCharging)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
                                             }
                                         }
@@ -1350,34 +1349,34 @@ public class NotificationService extends NotificationListenerService {
 
                                             if ((DNDStatus.equalsIgnoreCase("false") && SilentStatus.equalsIgnoreCase("false") && LockStatus.equalsIgnoreCase("false") && ChargingStatus.equalsIgnoreCase("false"))) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
-                                            } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isSoundEnabled)) {
+                                            } else if (DNDStatus.equalsIgnoreCase("true") && (!isVibrateMode && isRingerMuted)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
-                                            } else if (SilentStatus.equalsIgnoreCase("true") && (isSoundEnabled)) {
+                                            } else if (SilentStatus.equalsIgnoreCase("true") && (isRingerMuted)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
                                             } else if (LockStatus.equalsIgnoreCase("true") && (isKeyguardLocked)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
                                             } else if (ChargingStatus.equalsIgnoreCase("true") && (isCharging)) {
 
-                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, title2, massage, sendOption);
+                                                applyExactFilters(ignoreList, selectedList, replyCond, replyMsg, sender, massage, sendOption);
 
                                             }
                                         } else if (cur.isLast() && replyExtras.isEmpty()) {
 
-                                            matchSimilar(massage, title2);
+                                            matchSimilar(massage, sender);
                                         }
                                     } while (cur.moveToNext());
                                 } else {
                                     // No "Exact Match" rows at all still lets the later stages
                                     // run.
-                                    matchSimilar(massage, title2);
+                                    matchSimilar(massage, sender);
                                 }
                                 cur.close();
                             } catch (Exception ex) {

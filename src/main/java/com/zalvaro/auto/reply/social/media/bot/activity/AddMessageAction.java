@@ -36,7 +36,7 @@ public class AddMessageAction extends android.support.v4.media.a_2 {
                 delayTime = "0";
             }
             // Each checkbox state is stored as the text "true" or "false", not as a number.
-            String censorField = String.valueOf(holder.activity.dndCheckBox.isChecked());
+            String dndStatus = String.valueOf(holder.activity.dndCheckBox.isChecked());
             String silentModeStatus = String.valueOf(holder.activity.silentCheckBox.isChecked());
             String deviceLockStatus = String.valueOf(holder.activity.deviceLockCheckBox.isChecked());
             String chargingStatus = String.valueOf(holder.activity.chargingCheckBox.isChecked());
@@ -111,7 +111,7 @@ public class AddMessageAction extends android.support.v4.media.a_2 {
                         // must stay spelled as the table defines them.
                         holder.activity.database.execSQL("insert into ReplyTable(ReceiveMsg,ReplyMsg,ReceivCon,ReplyCon,delay,ReceivType,SelectedContact,IgnoreContact,DNDStatus,SilentStatus,LockStatus,ChargingStauts,msgDisable)" +
                                 " values(?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                                new Object[]{receiveMsg, replyMsg, receiveConditionStr, replyModeStr, delayTime, receiveTypeStr, String.valueOf(holder.activity.selectedContacts), String.valueOf(holder.activity.ignoredContacts), censorField, silentModeStatus, deviceLockStatus, chargingStatus, String.valueOf(holder.activity.messageEnabled)});
+                                new Object[]{receiveMsg, replyMsg, receiveConditionStr, replyModeStr, delayTime, receiveTypeStr, String.valueOf(holder.activity.selectedContacts), String.valueOf(holder.activity.ignoredContacts), dndStatus, silentModeStatus, deviceLockStatus, chargingStatus, String.valueOf(holder.activity.messageEnabled)});
                         Toast.makeText(holder.activity, holder.activity.getResources().getString(R.string.insert_success), Toast.LENGTH_SHORT).show();
                         holder.activity.finish();
 
@@ -120,7 +120,7 @@ public class AddMessageAction extends android.support.v4.media.a_2 {
                         // The row is found by messageId, passed as text as the last value.
                         holder.activity.database.execSQL("Update ReplyTable Set ReceiveMsg = ?, ReplyMsg = ?, ReceivCon = ?, ReplyCon = ?,delay = ?, ReceivType = ?, SelectedContact = ?, IgnoreContact = ?" +
                                 ",DNDStatus = ?,SilentStatus = ?,LockStatus = ?,ChargingStauts = ?,msgDisable = ? where id = ? ",
-                                new Object[]{receiveMsg, replyMsg, receiveConditionStr, replyModeStr, delayTime, receiveTypeStr, String.valueOf(holder.activity.selectedContacts), String.valueOf(holder.activity.ignoredContacts), censorField, silentModeStatus, deviceLockStatus, chargingStatus, String.valueOf(holder.activity.messageEnabled), String.valueOf(holder.activity.messageId)});
+                                new Object[]{receiveMsg, replyMsg, receiveConditionStr, replyModeStr, delayTime, receiveTypeStr, String.valueOf(holder.activity.selectedContacts), String.valueOf(holder.activity.ignoredContacts), dndStatus, silentModeStatus, deviceLockStatus, chargingStatus, String.valueOf(holder.activity.messageEnabled), String.valueOf(holder.activity.messageId)});
                         Toast.makeText(holder.activity, holder.activity.getResources().getString(R.string.update_suc), Toast.LENGTH_SHORT).show();
                         holder.activity.finish();
 
@@ -176,7 +176,7 @@ public class AddMessageAction extends android.support.v4.media.a_2 {
 
                         holder.activity.database.execSQL("insert into ReplyTable(ReceiveMsg,ReplyMsg,ReceivCon,ReplyCon,delay,ReceivType,SelectedContact,IgnoreContact,DNDStatus,SilentStatus,LockStatus,ChargingStauts,msgDisable)" +
                                 " values(?,?,?,?,?,?,?,?,?,?,?,?,?)",
-                                new Object[]{receiveMsg, replyMsg, receiveConditionStr, replyModeStr, delayTime, receiveTypeStr, String.valueOf(holder.activity.selectedContacts), String.valueOf(holder.activity.ignoredContacts), censorField, silentModeStatus, deviceLockStatus, chargingStatus, String.valueOf(holder.activity.messageEnabled)});
+                                new Object[]{receiveMsg, replyMsg, receiveConditionStr, replyModeStr, delayTime, receiveTypeStr, String.valueOf(holder.activity.selectedContacts), String.valueOf(holder.activity.ignoredContacts), dndStatus, silentModeStatus, deviceLockStatus, chargingStatus, String.valueOf(holder.activity.messageEnabled)});
                         Toast.makeText(holder.activity, holder.activity.getResources().getString(R.string.insert_success), Toast.LENGTH_SHORT).show();
                         holder.activity.finish();
 
@@ -184,7 +184,7 @@ public class AddMessageAction extends android.support.v4.media.a_2 {
 
                         holder.activity.database.execSQL("Update ReplyTable Set ReceiveMsg = ?, ReplyMsg = ?, ReceivCon = ?, ReplyCon = ?,delay = ?, ReceivType = ?, SelectedContact = ?, IgnoreContact = ?" +
                                 ",DNDStatus = ?,SilentStatus = ?,LockStatus = ?,ChargingStauts = ?,msgDisable = ? where id = ? ",
-                                new Object[]{receiveMsg, replyMsg, receiveConditionStr, replyModeStr, delayTime, receiveTypeStr, String.valueOf(holder.activity.selectedContacts), String.valueOf(holder.activity.ignoredContacts), censorField, silentModeStatus, deviceLockStatus, chargingStatus, String.valueOf(holder.activity.messageEnabled), String.valueOf(holder.activity.messageId)});
+                                new Object[]{receiveMsg, replyMsg, receiveConditionStr, replyModeStr, delayTime, receiveTypeStr, String.valueOf(holder.activity.selectedContacts), String.valueOf(holder.activity.ignoredContacts), dndStatus, silentModeStatus, deviceLockStatus, chargingStatus, String.valueOf(holder.activity.messageEnabled), String.valueOf(holder.activity.messageId)});
                         Toast.makeText(holder.activity, holder.activity.getResources().getString(R.string.update_suc), Toast.LENGTH_SHORT).show();
                         holder.activity.finish();
 

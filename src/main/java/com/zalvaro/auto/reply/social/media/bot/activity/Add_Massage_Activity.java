@@ -394,7 +394,7 @@ public class Add_Massage_Activity extends AppCompatActivity {
                 ReplyCond = c.getString(4);
                 ReceivType = c.getString(6);
                 // Contact lists are saved through String.valueOf, so a rule saved with no contacts
-                // holds the literal text "null". The checks at 409 and 419 filter that value out.
+                // holds the literal text "null". The checks below filter that value out.
                 selectedContacts = removeTrailingX(c.getString(7));
                 unSelectedContacts = removeTrailingX(c.getString(8));
                 String DND = c.getString(9);

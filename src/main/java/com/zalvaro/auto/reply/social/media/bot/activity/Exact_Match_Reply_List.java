@@ -43,7 +43,7 @@ public class Exact_Match_Reply_List extends AppCompatActivity {
     public FloatingActionButton addButton;
     public ArrayList<ReplyItem> replies = new ArrayList<>();
     public ReplyAdapter replyAdapter;
-    public boolean adRequested = false;
+    public boolean alreadyAdded = false;
     public FrameLayout adContainer;
     public m3.h_2 adView;
 
