@@ -8,11 +8,11 @@ import android.app.Activity;
 import app.util.callback.Callbacks;
 import app.util.callback.ErrorListener;
 import app.util.callback.Hooks;
-import app.util.callback.Settings2;
+import app.util.callback.ConsentRequestParameters;
 
 public class f1_2 {
     /** Consent information is current at once; onError is never called. onUpdated carries no method. */
-    public void requestConsentInfoUpdate(Activity activity, Settings2 parameters,
+    public void requestConsentInfoUpdate(Activity activity, ConsentRequestParameters parameters,
             Hooks.HookListener onUpdated, ErrorListener onError) {
     }
 

@@ -18,7 +18,7 @@ import app.ui.handlers.HomeScreenCallback;
 import app.ui.handlers.NotificationToggleClickListener;
 import app.ui.handlers.PermissionDialogClickListener;
 import app.ui.handlers.PermissionResultListener;
-import app.util.callback.Settings2;
+import app.util.callback.ConsentRequestParameters;
 
 import com.google.android.gms.ads.MobileAds;
 import com.zalvaro.auto.reply.social.media.bot.NotificationService;
@@ -84,7 +84,7 @@ public class Home_screen_layout extends AppCompatActivity {
 
         // Ads start once consent is settled (PermissionResultListener calls initAds()).
         consentInformation = new c5.f1_2();
-        consentInformation.requestConsentInfoUpdate(this, new Settings2(new Settings2.SettingsBuilder()),
+        consentInformation.requestConsentInfoUpdate(this, new ConsentRequestParameters(new ConsentRequestParameters.SettingsBuilder()),
                 new HomeScreenCallback(this), error -> Log.w("TAG", String.format("%s: %s", error.code, error.message)));
         c5.f1_2.loadAndShowConsentFormIfRequired(this, new PermissionResultListener(this));
     }
