@@ -17,7 +17,7 @@ public final class MediaFormatUtils {
   /** Puts each byte array of {@code buffers} into {@code mediaFormat} under an indexed key. */
   public static void setByteBuffers(MediaFormat mediaFormat, List buffers) {
     for (int i = 0; i < buffers.size(); i++) {
-      mediaFormat.setByteBuffer(androidx.activity.result.c_2.a("", i), ByteBuffer.wrap((byte[]) buffers.get(i)));
+      mediaFormat.setByteBuffer("" + i, ByteBuffer.wrap((byte[]) buffers.get(i)));
     }
   }
 }

@@ -166,7 +166,7 @@ public class App_Setting_Activity extends AppCompatActivity {
                     AlwaysOnManager.getInstance(App_Setting_Activity.this).stop();
                 }
                 // Stores the flag in the shared preferences
-                androidx.activity.result.c_2.c(AppPreferences.sharedPrefs, "always_noti", isChecked);
+                AppPreferences.sharedPrefs.edit().putBoolean("always_noti", isChecked).apply();
                 AppUtils.logClickEvent(String.valueOf(alwaysOnSwitch.getId()), "enable always on noti");
             }
         });
@@ -210,7 +210,7 @@ public class App_Setting_Activity extends AppCompatActivity {
         attributionCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                androidx.activity.result.c_2.c(AppPreferences.sharedPrefs, "pref_is_append_WaAutoreply_attribution", b);
+                AppPreferences.sharedPrefs.edit().putBoolean("pref_is_append_WaAutoreply_attribution", b).apply();
             }
         });
         performanceLayout.setOnClickListener(new View.OnClickListener() {
