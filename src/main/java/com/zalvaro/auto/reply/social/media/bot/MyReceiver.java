@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import notification.NotificationUtils;
-
 /**
  * Receiver that reads the reply message and position extras from the incoming intent.
  */
